@@ -1,0 +1,61 @@
+package app.channel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import q0.x0_2;
+
+/**
+ * Dropdown items for choosing a group. Each option gets one item whose click handler is built from
+ * that group, onSelect and selected.
+ */
+public final class AccountMenuContent implements i8.f_2 {
+    public final x0_2 accounts;
+    public final x0_2 onSelect;
+    public final x0_2 selected;
+
+    public AccountMenuContent(x0_2 accounts, x0_2 onSelect, x0_2 selected) {
+        this.accounts = accounts;
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
+    @Override // i8.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t.t_2 menuScope = (t.t_2) obj;
+        q0.r_2 composer = (q0.r_2) obj2;
+        int changed = (Integer) obj3;
+        j8.k_2.e(menuScope, "$this$DropdownMenu");
+        int index = 0;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            List allOption = d7.g_2.S("Todos");
+            Iterable channels = (List) this.accounts.getValue();
+            ArrayList groups = new ArrayList<>(v7.m_2.k0(channels));
+            for (Channel channel : (Iterable<Channel>) channels) {
+                groups.add(channel.group);
+            }
+            // "Todos" first, then each distinct group in order of appearance
+            ArrayList options = v7.l_2.y0(allOption, v7.l_2.B0(new LinkedHashSet<>(groups)));
+            int size = options.size();
+            while (index < size) {
+                Object option = options.get(index);
+                index++;
+                String group = (String) option;
+                y0.c_2 label = y0.h_2.d(550858143, new LabelContent(group, 1), composer);
+                // The click handler is rebuilt when the group at this position changes; onSelect
+                // and selected are not part of the check.
+                boolean groupChanged = composer.f(group);
+                Object onClick = composer.K();
+                if (groupChanged || onClick == q0.n_2.a) {
+                    onClick = new q.h_2(group, this.onSelect, this.selected, 3);
+                    composer.f0(onClick);
+                }
+                n0.p_2.b(label, (i8.a_2) onClick, null, false, null, null, composer, 6);
+            }
+        } else {
+            composer.Q();
+        }
+        return u7.l_2.a;
+    }
+}

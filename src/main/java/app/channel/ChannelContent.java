@@ -1,0 +1,228 @@
+package app.channel;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import app.decode.m0_2;
+
+import app.values.g2_2;
+import app.values.g3_2;
+import app.values.h3_2;
+import app.values.i3_2;
+import app.values.j0_2;
+import app.values.k0_2;
+
+import q0.l1_2;
+import q0.x0_2;
+
+import t.o0_2;
+import t.p0_2;
+
+/**
+ * Lambdas componibles de la tarjeta del canal: la fila con logo, nombre y
+ * programa actual, la recomposicion de la tarjeta y el boton conmutable.
+ */
+public final class ChannelContent implements i8.e_2 {
+    /**
+     * kind selects the body that i runs: 0 is the channel card row, 1 recomposes ChannelRow, 2 is
+     * the toggle button. The four Object fields hold different types per kind, so the casts in i
+     * must match the constructor that set kind.
+     */
+    public final int kind;
+    public final u7.c_2 onWatch;
+    public final boolean favorite;
+    public final Object onFavorite;
+    public final Object channel;
+    public final Object extra;
+
+    public ChannelContent(i8.a_2 onWatch, boolean favorite, i8.a_2 onFavorite, Channel channel, List programs) {
+        this.kind = 0;
+        this.onWatch = onWatch;
+        this.favorite = favorite;
+        this.onFavorite = onFavorite;
+        this.channel = channel;
+        this.extra = programs;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                i8.a_2 onWatch = (i8.a_2) this.onWatch;
+                i8.a_2 onFavorite = (i8.a_2) this.onFavorite;
+                Channel selected = (Channel) this.channel;
+                List<Program> now = (List) this.extra;
+                q0.r_2 composer = (q0.r_2) obj;
+                int changed = (Integer) obj2;
+                // With the low two bits of changed equal to 2, the composer may skip this body;
+                // the else branch then calls Q instead of emitting anything.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    c1.p_2 modifier = c1.p_2.b;
+                    final c1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, 10, 8, 4, 8);
+                    c1.i_2 centerVertically = c1.c_2.q;
+                    t.b_2 horizontal = t.i_2.a;
+                    final p0_2 headerRowPolicy = o0_2.a(horizontal, centerVertically, composer, 48);
+                    final int headerKeyHash = Long.hashCode(composer.T);
+                    l1_2 headerRowLocals = composer.l();
+                    c1.s_2 headerRowModifier = c1.a_2.c(headerModifier, composer);
+                    b2.d0_2 nodeFactory = b2.j_2.b;
+                    // Node emit order is repeated for each layout: start the node, create it when
+                    // inserting (S) or reuse it otherwise, then set the policy, the locals, the
+                    // key hash and finally the modifier. Every node opened here must be closed by
+                    // a later p(true).
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    b2.i_2 setPolicy = b2.j_2.e;
+                    q0.b_2.s(setPolicy, headerRowPolicy, composer);
+                    b2.i_2 setLocals = b2.j_2.d;
+                    q0.b_2.s(setLocals, headerRowLocals, composer);
+                    b2.i_2 setHash = b2.j_2.f;
+                    // The key hash is written only when inserting or when the slot holds a
+                    // different value.
+                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+                        b4.a_2.p(headerKeyHash, composer, headerKeyHash, setHash);
+                    }
+                    b2.i_2 setModifier = b2.j_2.c;
+                    q0.b_2.s(setModifier, headerRowModifier, composer);
+                    // A layout weight must be greater than zero; the constant 1.0 always passes.
+                    if (!(1.0f > 0.0f)) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The inner row takes weight 1 with fill, so it takes the space the two
+                    // trailing buttons leave. Clicking anywhere in it runs onWatch, the same
+                    // action as the "Ver" button.
+                    final c1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(new LayoutWeightElement(1.0f, true), null, onWatch, 15), 0.0f, 4, 1);
+                    final p0_2 buttonRowPolicy = o0_2.a(horizontal, centerVertically, composer, 48);
+                    final int buttonKeyHash = Long.hashCode(composer.T);
+                    l1_2 buttonRowLocals = composer.l();
+                    c1.s_2 buttonRowModifier = c1.a_2.c(buttonModifier, composer);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    q0.b_2.s(setPolicy, buttonRowPolicy, composer);
+                    q0.b_2.s(setLocals, buttonRowLocals, composer);
+                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(buttonKeyHash))) {
+                        b4.a_2.p(buttonKeyHash, composer, buttonKeyHash, setHash);
+                    }
+                    q0.b_2.s(setModifier, buttonRowModifier, composer);
+                    TvScreensKt.ChannelLogo(selected, androidx.compose.foundation.layout.c_2.h(modifier, 56, 36), composer, 48);
+                    t.c_2.a(androidx.compose.foundation.layout.c_2.k(12), composer);
+                    t.s_2 columnPolicy = t.q_2.a(t.i_2.c, c1.c_2.s, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    l1_2 columnLocals = composer.l();
+                    c1.s_2 columnModifier = c1.a_2.c(modifier, composer);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    q0.b_2.s(setPolicy, columnPolicy, composer);
+                    q0.b_2.s(setLocals, columnLocals, composer);
+                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        b4.a_2.p(columnKeyHash, composer, columnKeyHash, setHash);
+                    }
+                    q0.b_2.s(setModifier, columnModifier, composer);
+                    g3_2.b(selected.displayName(), null, 0L, 0L, q2.k_2.k, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    // A null program list gives no program, so the subtitle falls back to the
+                    // channel group.
+                    Program program2 = now != null ? (Program) v7.l_2.r0(now) : null;
+                    String builder = null;
+                    if (program2 != null) {
+                        String title = program2.title;
+                        // Program times are compared in seconds, so the millisecond clock is
+                        // divided by 1000. For example, start 1000 and now 1500 gives "Ahora:
+                        // title · hasta end". A start still in the future shows "start: title".
+                        long nowSecs = System.currentTimeMillis() / 1000;
+                        long start = program2.start;
+                        if (start <= nowSecs) {
+                            builder = "Ahora: " + title + " \u00b7 hasta " + TvScreensKt.formatTime(program2.end);
+                        } else {
+                            builder = TvScreensKt.formatTime(start) + ": " + title;
+                        }
+                    }
+                    String subtitle = builder == null ? selected.group : builder;
+                    m0_2 style = ((h3_2) composer.j(i3_2.a)).l;
+                    g3_2.b(subtitle, null, ((j0_2) composer.j(k0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
+                    // The first call closes the text column and the second closes the inner
+                    // clickable row. The buttons after them go into the outer header row, which is
+                    // closed at the end.
+                    composer.p(true);
+                    composer.p(true);
+                    // The filled star marks a favorite and the outline star a non-favorite.
+                    TvScreensKt.InfoDialog(this.favorite ? "\u2605" : "\u2606", onFavorite, composer, 0);
+                    TvScreensKt.InfoDialog("Ver", onWatch, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 1: {
+                Channel selected2 = (Channel) this.channel;
+                Account account2 = (Account) this.extra;
+                i8.a_2 onWatch = (i8.a_2) this.onWatch;
+                i8.a_2 onFav = (i8.a_2) this.onFavorite;
+                q0.r_2 composer = (q0.r_2) obj;
+                int changed = q0.b_2.u(1);
+                TvScreensKt.ChannelRow(selected2, this.favorite, account2, onWatch, onFav, composer, changed);
+                break;
+            }
+            default: {
+                final i8.e_2 content = (i8.e_2) this.onWatch;
+                final x0_2 favoriteState = (x0_2) this.onFavorite;
+                final x0_2 settingsState = (x0_2) this.channel;
+                final x0_2 playerState = (x0_2) this.extra;
+                q0.r_2 composer = (q0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    boolean favorite = this.favorite;
+                    // The button is enabled only while the favorite flag is false.
+                    boolean enabled = !favorite;
+                    boolean contentChanged = composer.f(content);
+                    Object onClick = composer.K();
+                    // The click handler is kept in a composer slot. It is rebuilt only when
+                    // content changes or the slot is still empty; otherwise the stored instance,
+                    // with the state holders it first captured, is reused.
+                    if (contentChanged || onClick == q0.n_2.a) {
+                        onClick = new m.d0_2(content, favoriteState, settingsState, playerState);
+                        composer.f0(onClick);
+                    }
+                    g2_2.b((i8.a_2) onClick, null, enabled, null, null, null, null, null,
+                            y0.h_2.d(-1025185340, new ButtonContent(1, favorite), composer), composer, 805306368, 506);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+        }
+        // All three kinds return unit.
+        return u7.l_2.a;
+    }
+
+    public ChannelContent(Channel channel, boolean favorite, Account account, i8.a_2 onWatch, i8.a_2 onFavorite, int changed) {
+        this.kind = 1;
+        this.channel = channel;
+        this.favorite = favorite;
+        this.extra = account;
+        this.onWatch = onWatch;
+        this.onFavorite = onFavorite;
+    }
+
+    public ChannelContent(boolean favorite, i8.e_2 content, x0_2 favoriteState, x0_2 settingsState, x0_2 playerState) {
+        this.kind = 2;
+        this.favorite = favorite;
+        this.onWatch = content;
+        this.onFavorite = favoriteState;
+        this.channel = settingsState;
+        this.extra = playerState;
+    }
+}

@@ -1,0 +1,70 @@
+package app.channel;
+
+import app.ui.i1_2;
+
+import l0.w0_2;
+
+/**
+ * Each constructor fixes the mode. Modes 0 and 1 keep an i8.a_2 in action and mode 2 keeps a w0_2.
+ * The casts in i rely on that pairing, so action must always match its constructor's mode.
+ */
+public final class DialogActions implements i8.e_2 {
+    public final Object action;
+    public final boolean enabled;
+    public final int mode;
+
+    public DialogActions(boolean enabled, i8.a_2 action, int mask) {
+        this.mode = 0;
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    @Override // i8.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.mode) {
+            // Modes 0 and 2 break to the shared return; mode 1 returns inside its own case.
+            case 0:
+                i8.a_2 onAction = (i8.a_2) this.action;
+                q0.r_2 composer = (q0.r_2) obj;
+                int flags = q0.b_2.u(49);
+                TvScreensKt.LoginPrompt(this.enabled, onAction, composer, flags);
+                break;
+            case 1:
+                q0.r_2 composer2 = (q0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer2.N(changed & 1, (changed & 3) != 2)) {
+                    // "Cancelar" appears only while enabled is false. Otherwise only V and
+                    // p(false) run.
+                    if (!this.enabled) {
+                        composer2.V(-1361378659);
+                        TvScreensKt.InfoDialog("Cancelar", (i8.a_2) this.action, composer2, 6);
+                    } else {
+                        composer2.V(732665388);
+                    }
+                    composer2.p(false);
+                } else {
+                    composer2.Q();
+                }
+                return u7.l_2.a;
+            default:
+                w0_2 state = (w0_2) this.action;
+                q0.r_2 composer3 = (q0.r_2) obj;
+                int flags3 = q0.b_2.u(1);
+                i1_2.e(state, this.enabled, composer3, flags3);
+                break;
+        }
+        return u7.l_2.a;
+    }
+
+    public DialogActions(i8.a_2 action, boolean enabled) {
+        this.mode = 1;
+        this.action = action;
+        this.enabled = enabled;
+    }
+
+    public DialogActions(w0_2 state, boolean enabled, int mask) {
+        this.mode = 2;
+        this.action = state;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,70 @@
+package app.channel;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import q0.h0_2;
+import q0.x0_2;
+
+/**
+ * Schaltet zwischen Vollbild und normaler Darstellung um und liefert ein
+ * Objekt, das den normalen Zustand wiederherstellt.
+ */
+public final class FullscreenEffect implements i8.c_2 {
+    public final Activity activity;
+    public final int normalSystemUiVisibility;
+    public final int normalOrientation;
+    public final x0_2 fullscreenState;
+
+    public FullscreenEffect(Activity activity, int normalSystemUiVisibility, int normalOrientation,
+            x0_2 fullscreenState) {
+        this.activity = activity;
+        this.normalSystemUiVisibility = normalSystemUiVisibility;
+        this.normalOrientation = normalOrientation;
+        this.fullscreenState = fullscreenState;
+    }
+
+    /**
+     * A null activity or window leaves view null. Every later call checks for null first, so a
+     * missing window only skips those steps.
+     */
+    @Override
+    public final Object a(Object receiver) {
+        j8.k_2.e((h0_2) receiver, "$this$DisposableEffect");
+        Activity activity = this.activity;
+        Window window;
+        View view;
+        if (activity != null && (window = activity.getWindow()) != null) {
+            view = window.getDecorView();
+        } else {
+            view = null;
+        }
+
+        boolean fullscreen = (Boolean) fullscreenState.getValue();
+        int normalSystemUiVisibility = this.normalSystemUiVisibility;
+        int normalOrientation = this.normalOrientation;
+        if (fullscreen) {
+            // Navigation/Status verstecken, Immersive Sticky, stabiles Vollbild-Layout
+            if (view != null) {
+                view.setSystemUiVisibility(5894);
+            }
+            // Querformat per Sensor
+            if (activity != null) {
+                activity.setRequestedOrientation(6);
+            }
+        } else {
+            // Leaving fullscreen reapplies the values captured at construction instead of reading
+            // the current ones.
+            if (view != null) {
+                view.setSystemUiVisibility(normalSystemUiVisibility);
+            }
+            if (activity != null) {
+                activity.setRequestedOrientation(normalOrientation);
+            }
+        }
+
+        // The restorer gets the normal values in both branches, never the fullscreen ones.
+        return new UiStateRestorer(view, normalSystemUiVisibility, activity, normalOrientation);
+    }
+}

@@ -1,0 +1,103 @@
+package app.channel;
+
+import app.ui.g0_2;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import q0.t0_2;
+import q0.x0_2;
+
+/**
+ * The constructor picks the behaviour. The first (prefs second) sets mode 0 and composes
+ * OverlayBox. The second (prefs sixth) sets mode 1 and acts as a username and password callback.
+ * Both take nine arguments and differ only in where prefs sits, so argument order decides the
+ * mode.
+ */
+public final class LoginScreen implements i8.e_2 {
+    public final int mode;
+    public final x0_2 accounts;
+    public final x0_2 error;
+    public final x0_2 loading;
+    public final x0_2 message;
+    public final SharedPreferences prefs;
+    public final x0_2 rememberMe;
+    public final x0_2 lastLogin;
+    public final r8.s_2 scope;
+    public final x0_2 selectedAccount;
+
+    public LoginScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, x0_2 selectedAccount, x0_2 message, x0_2 lastLogin) {
+        this.mode = 0;
+        this.scope = scope;
+        this.prefs = prefs;
+        this.accounts = accounts;
+        this.loading = loading;
+        this.error = error;
+        this.rememberMe = rememberMe;
+        this.selectedAccount = selectedAccount;
+        this.message = message;
+        this.lastLogin = lastLogin;
+    }
+
+    @Override // i8.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                q0.r_2 composer = (q0.r_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // size counts the list in accounts; enabled is the inverse of loading.
+                    int size = ((List) this.accounts.getValue()).size();
+                    boolean enabled = !((Boolean) this.loading.getValue()).booleanValue();
+                    boolean hasAccount = ((Account) this.error.getValue()) != null;
+                    // With | both h calls always run. The submit action is rebuilt only when scope
+                    // or prefs changes, never when a state holder does.
+                    boolean dependenciesChanged = composer.h(this.scope) | composer.h(this.prefs);
+                    Object submit = composer.K();
+                    t0_2 empty = q0.n_2.a;
+                    if (dependenciesChanged || submit == empty) {
+                        submit = new LoginSubmitAction(this.scope, this.prefs, this.error, this.rememberMe, this.loading, this.selectedAccount, this.accounts, this.message, this.lastLogin);
+                        composer.f0(submit);
+                    }
+                    i8.a_2 onSubmit = (i8.a_2) submit;
+                    Object onToggle = composer.K();
+                    // The rememberMe toggle is built once, when K gives empty, and never rebuilt.
+                    if (onToggle == empty) {
+                        onToggle = new g0_2(this.rememberMe, 4);
+                        composer.f0(onToggle);
+                    }
+                    TvScreensKt.OverlayBox(size, enabled, hasAccount, onSubmit, (i8.a_2) onToggle, composer, 196614);
+                } else {
+                    composer.Q();
+                }
+                return u7.l_2.a;
+            default:
+                // Mode 1 takes username and password, passes false to setFlag on accounts, then
+                // launches a LoginLoader on scope with both strings.
+                String username = (String) obj;
+                String password = (String) obj2;
+                j8.k_2.e(username, "u");
+                j8.k_2.e(password, "p");
+                TvScreensKt.setFlag(this.accounts, false);
+                r8.u_2.r(this.scope, null, new LoginLoader(this.loading, username, password, false, this.error, this.rememberMe, this.prefs, this.selectedAccount, this.message, this.lastLogin, this.accounts, null), 3);
+                return u7.l_2.a;
+        }
+    }
+
+    /**
+     * Selects mode 1; see the class note on argument order.
+     */
+    public LoginScreen(r8.s_2 scope, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, SharedPreferences prefs, x0_2 selectedAccount, x0_2 message, x0_2 lastLogin) {
+        this.mode = 1;
+        this.scope = scope;
+        this.accounts = accounts;
+        this.loading = loading;
+        this.error = error;
+        this.rememberMe = rememberMe;
+        this.prefs = prefs;
+        this.selectedAccount = selectedAccount;
+        this.message = message;
+        this.lastLogin = lastLogin;
+    }
+}

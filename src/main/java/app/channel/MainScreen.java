@@ -1,0 +1,137 @@
+package app.channel;
+
+import app.ui.g0_2;
+
+import android.content.SharedPreferences;
+
+import app.values.p2_2;
+
+import q0.t0_2;
+import q0.x0_2;
+
+/**
+ * Hauptbildschirm der App.
+ *
+ * Verwendet einen Scaffold für Topbar und Content, zeigt bei Bedarf den
+ * Login-Dialog und bei ausgewähltem Kanal den Player.
+ */
+public final class MainScreen implements i8.e_2 {
+    public final r8.s_2 scope;
+    public final SharedPreferences prefs;
+    public final x0_2 loggedInState;
+    public final x0_2 loadingState;
+    public final x0_2 selectedAccountState;
+    public final x0_2 showLoginState;
+    public final x0_2 programState;
+    public final x0_2 groupState;
+    public final x0_2 accountsState;
+    public final x0_2 channelsState;
+    public final x0_2 searchState;
+    public final x0_2 selectedChannelState;
+
+    public MainScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 loggedInState, x0_2 loadingState,
+            x0_2 selectedAccountState, x0_2 showLoginState, x0_2 programState, x0_2 groupState, x0_2 accountsState,
+            x0_2 channelsState, x0_2 searchState, x0_2 selectedChannelState) {
+        this.scope = scope;
+        this.prefs = prefs;
+        this.loggedInState = loggedInState;
+        this.loadingState = loadingState;
+        this.selectedAccountState = selectedAccountState;
+        this.showLoginState = showLoginState;
+        this.programState = programState;
+        this.groupState = groupState;
+        this.accountsState = accountsState;
+        this.channelsState = channelsState;
+        this.searchState = searchState;
+        this.selectedChannelState = selectedChannelState;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        q0.r_2 composer = (q0.r_2) p1;
+        int changed = (Integer) p2;
+        // With changed 2 the low two bits equal 2, so the second argument is false; 0, 1 and 3
+        // give true.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // MainScreenContent also receives channelsState, searchState and selectedChannelState,
+            // which the handler wrapped before it does not get.
+            p2_2.a(null,
+                    y0.h_2.d(511367417,
+                    new MainScreenHandler(scope, prefs, loggedInState, loadingState, selectedAccountState,
+                    showLoginState, programState, groupState, accountsState), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    y0.h_2.d(2097209860,
+                    new MainScreenContent(prefs, channelsState, groupState, loggedInState, accountsState,
+                    loadingState, searchState, showLoginState, selectedAccountState, selectedChannelState,
+                    programState), composer),
+                    composer, 805306416);
+
+            // Login-Dialog
+            boolean showLogin = (Boolean) showLoginState.getValue();
+            t0_2 empty = q0.n_2.a;
+            // Each branch starts with V under its own key, so the single p(false) below follows
+            // exactly one V on every path.
+            if (showLogin) {
+                composer.V(-322915245);
+                boolean loading = (Boolean) loadingState.getValue();
+                Account account = (Account) selectedAccountState.getValue();
+                String username;
+                if (account != null) {
+                    username = account.username;
+                } else {
+                    username = null;
+                }
+                // A missing account or username leaves the field as an empty string rather than
+                // null.
+                if (username == null) {
+                    username = "";
+                }
+                Object onDismiss = composer.K();
+                // Created only while the slot holds q0.n_2.a, so it is bound to showLoginState
+                // once and never rebuilt.
+                if (onDismiss == empty) {
+                    onDismiss = new g0_2(showLoginState, 12);
+                    composer.f0(onDismiss);
+                }
+                // Uses | so both h calls always run. Only a change of scope or prefs rebuilds the
+                // login handler; changes to the state holders do not.
+                boolean inputsChanged = composer.h(scope) | composer.h(prefs);
+                Object onLogin = composer.K();
+                if (inputsChanged || onLogin == empty) {
+                    // The argument order differs from the handler built for the top bar above,
+                    // with prefs in sixth place. Keep each call's order as written.
+                    onLogin = new MainScreenHandler(scope, showLoginState, loadingState, programState, loggedInState,
+                            prefs, selectedAccountState, groupState, accountsState);
+                    composer.f0(onLogin);
+                }
+                TvScreensKt.LoginDialog(loading, username, (i8.a_2) onDismiss, (i8.e_2) onLogin, composer, 384);
+            } else {
+                composer.V(-1429805395);
+            }
+            composer.p(false);
+
+            // Player für den ausgewählten Kanal
+            Channel channel = (Channel) selectedChannelState.getValue();
+            // Uses the same pairing as the dialog: V with a per-branch key, then the shared
+            // p(false).
+            if (channel == null) {
+                composer.V(-1420259659);
+            } else {
+                composer.V(-1420259658);
+                // The account may be null here and is passed to the player unchanged.
+                Account account = (Account) selectedAccountState.getValue();
+                Object onBack = composer.K();
+                // Built once and bound only to selectedChannelState.
+                if (onBack == empty) {
+                    onBack = new g0_2(selectedChannelState, 13);
+                    composer.f0(onBack);
+                }
+                TvScreensKt.VideoPlayerScreen(channel, account, (i8.a_2) onBack, composer, 384);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return u7.l_2.a;
+    }
+}

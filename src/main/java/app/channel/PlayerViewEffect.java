@@ -1,0 +1,62 @@
+package app.channel;
+
+import app.ui.k2_2;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import q0.h0_2;
+import q0.x0_2;
+
+/**
+ * Player-Anbindung: registriert einen Listener am Player bzw. erzeugt die
+ * PlayerView mit auto-ausblendendem Controller.
+ */
+public final class PlayerViewEffect implements i8.c_2 {
+    public final int variant;
+    public final ExoPlayer player;
+    public final x0_2 visibleState;
+
+    public PlayerViewEffect(ExoPlayer player, x0_2 visibleState, int variant) {
+        this.variant = variant;
+        this.player = player;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        // Variant 0 expects the effect scope as receiver. Any other value treats the receiver as a
+        // Context and builds a view.
+        switch (variant) {
+            case 0:
+                {
+                    j8.k_2.e((h0_2) receiver, "$this$DisposableEffect");
+                    PlayerStateListener listener = new PlayerStateListener(visibleState);
+                    // The player must be a j4.e0_2 at runtime, or the cast on the next line throws
+                    // ClassCastException.
+                    ExoPlayer player = this.player;
+                    ((j4.e0_2) player).m.a(listener);
+                    // The returned k2_2 holds the same player and listener instances that were
+                    // just registered.
+                    return new k2_2(8, player, listener);
+                }
+            default:
+                {
+                    Context context = (Context) receiver;
+                    j8.k_2.e(context, "viewContext");
+                    h6.d0_2 view = new h6.d0_2(context);
+                    view.setPlayer(this.player);
+                    view.setUseController(true);
+                    // The controller does not show by itself and hides on touch. visibleState is
+                    // handed to the visibility listener.
+                    view.setControllerAutoShow(false);
+                    view.setControllerHideOnTouch(true);
+                    // Verzögerung bis zum Ausblenden nach Interaktion
+                    view.setControllerShowTimeoutMs(3500);
+                    view.setControllerVisibilityListener(new a1.g_2(20, visibleState));
+                    return view;
+                }
+        }
+    }
+}

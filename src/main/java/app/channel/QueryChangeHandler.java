@@ -1,0 +1,42 @@
+package app.channel;
+
+import q0.x0_2;
+
+import i8.c_2;
+
+/**
+ * Search-field callback shared by two kinds.
+ */
+public final class QueryChangeHandler implements c_2 {
+
+    public final int kind;
+
+    public final x0_2 query;
+    public final x0_2 selectedChannel;
+
+    public QueryChangeHandler(x0_2 query, x0_2 selectedChannel, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.selectedChannel = selectedChannel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Both kinds behave the same. The new text replaces the query, and any selected channel is
+        // cleared so the selection never outlives the filter that produced it.
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                j8.k_2.e(str, "it");
+                this.query.setValue(str);
+                this.selectedChannel.setValue(null);
+                break;
+            default:
+                j8.k_2.e(str, "it");
+                this.query.setValue(str);
+                this.selectedChannel.setValue(null);
+                break;
+        }
+        return u7.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.channel;
+
+import android.app.Activity;
+import android.view.View;
+
+import q0.g0_2;
+
+/**
+ * Restaura la visibilidad de la interfaz del sistema y la orientacion al
+ * desechar el efecto.
+ */
+public final class UiStateRestorer implements g0_2 {
+    public final View view;
+    public final int visibility;
+    public final Activity activity;
+    public final int orientation;
+
+    public UiStateRestorer(View view, int visibility, Activity activity, int orientation) {
+        this.view = view;
+        this.visibility = visibility;
+        this.activity = activity;
+        this.orientation = orientation;
+    }
+
+    @Override
+    public final void a() {
+        // The view and the activity are each optional and are restored independently. A null view
+        // still lets the orientation be restored, and a null activity still lets the visibility be
+        // restored.
+        View view = this.view;
+        if (view != null) {
+            view.setSystemUiVisibility(this.visibility);
+        }
+        Activity activity = this.activity;
+        if (activity != null) {
+            activity.setRequestedOrientation(this.orientation);
+        }
+    }
+}
