@@ -83,7 +83,7 @@ public final class AccountListItem implements i8.g_2 {
                 composer.f0(toggle);
             }
 
-            TvScreensKt.ChannelDetails(channel, isFav, days, (i8.a_2) expired, (i8.a_2) toggle, composer, 0);
+            TvScreensKt.ChannelPanel(channel, isFav, days, (i8.a_2) expired, (i8.a_2) toggle, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.decode.m0_2;
+import m2.m0_2;
 
 import app.values.g2_2;
 import app.values.g3_2;
@@ -158,8 +158,8 @@ public final class ChannelContent implements i8.e_2 {
                     composer.p(true);
                     composer.p(true);
                     // The filled star marks a favorite and the outline star a non-favorite.
-                    TvScreensKt.InfoDialog(this.favorite ? "\u2605" : "\u2606", onFavorite, composer, 0);
-                    TvScreensKt.InfoDialog("Ver", onWatch, composer, 6);
+                    TvScreensKt.TextAction(this.favorite ? "\u2605" : "\u2606", onFavorite, composer, 0);
+                    TvScreensKt.TextAction("Ver", onWatch, composer, 6);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -173,7 +173,7 @@ public final class ChannelContent implements i8.e_2 {
                 i8.a_2 onFav = (i8.a_2) this.onFavorite;
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = q0.b_2.u(1);
-                TvScreensKt.ChannelRow(selected2, this.favorite, account2, onWatch, onFav, composer, changed);
+                TvScreensKt.ChannelPanel(selected2, this.favorite, account2, onWatch, onFav, composer, changed);
                 break;
             }
             default: {
@@ -197,7 +197,7 @@ public final class ChannelContent implements i8.e_2 {
                         composer.f0(onClick);
                     }
                     g2_2.b((i8.a_2) onClick, null, enabled, null, null, null, null, null,
-                            y0.h_2.d(-1025185340, new ButtonContent(1, favorite), composer), composer, 805306368, 506);
+                            y0.h_2.d(-1025185340, new ButtonLabel(1, favorite), composer), composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.decode.m0_2;
+import m2.m0_2;
 
 import app.values.g2_2;
 import app.values.g3_2;
@@ -122,7 +122,7 @@ public final class ChannelHeader implements e_2 {
                     composer.p(false);
                     // The click button is always shown. It shares the enabled flag with the
                     // optional action button, and ButtonContent receives the same show flag.
-                    g2_2.b(this.onClick, null, isEnabled, null, null, null, null, null, y0.h_2.d(-969225822, new ButtonContent(2, show), composer), composer, 805306368, 506);
+                    g2_2.b(this.onClick, null, isEnabled, null, null, null, null, null, y0.h_2.d(-969225822, new ButtonLabel(2, show), composer), composer, 805306368, 506);
                     composer.p(true);
                     return u7.l_2.a;
                 }

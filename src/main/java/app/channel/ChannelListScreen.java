@@ -1,6 +1,5 @@
 package app.channel;
 
-import app.ui.f2_2;
 import app.ui.g0_2;
 import app.ui.s2_2;
 import app.ui.v1_2;
@@ -103,11 +102,11 @@ public final class ChannelListScreen implements f_2 {
             q0.b_2.s(b2.j_2.c, columnModifier, composer);
             x0_2 query = this.searchQuery;
             String str = (String) query.getValue();
-            // A new f2_2 is built and handed to composer.f0 only when K() returns q0.n_2.a.
+            // A new QueryChangeHandler is built and handed to composer.f0 only when K() returns q0.n_2.a.
             // Otherwise the object returned is reused. The later handlers follow the same rule.
             Object queryHandler = composer.K();
             if (queryHandler == q0.n_2.a) {
-                queryHandler = new f2_2(query, 5);
+                queryHandler = new QueryChangeHandler(query, this.savedState, 0);
                 composer.f0(queryHandler);
             }
             c_2 onQueryChange = (c_2) queryHandler;
@@ -176,7 +175,7 @@ public final class ChannelListScreen implements f_2 {
                 dismissMenu = new g0_2(expanded, 6);
                 composer.f0(dismissMenu);
             }
-            n0.p_2.a(booleanValue, (a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new GroupMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
+            n0.p_2.a(booleanValue, (a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new AccountMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
             composer.p(true);
             x0_2 onlyFavorites = this.favoritesOnly;
             boolean booleanValue2 = ((Boolean) onlyFavorites.getValue()).booleanValue();
@@ -312,7 +311,7 @@ public final class ChannelListScreen implements f_2 {
                     dismissError = new g0_2(error, 9);
                     composer.f0(dismissError);
                 }
-                g2_2.a((a_2) dismissError, y0.h_2.d(-882747398, new n0.l_2(error, 1), composer), null, null, null, y0.h_2.d(-418555499, new MessageContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 16316);
+                g2_2.a((a_2) dismissError, y0.h_2.d(-882747398, new n0.l_2(error, 1), composer), null, null, null, y0.h_2.d(-418555499, new LabelContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 16316);
             }
             composer.p(false);
         } else {

@@ -51,7 +51,7 @@ public final class ChannelLoader extends a8.j_2 implements i8.e_2 {
     @Override
     public final Object p(Object obj) {
         t1.c_2.O(obj);
-        SimpleDateFormat timeShiftFormat = TvScreensKt.timeFormat;
+        SimpleDateFormat timeShiftFormat = TvScreensKt.TIME_FORMAT;
         Account account = (Account) this.channelState.getValue();
         // With no saved account, nothing is launched and no state is changed.
         if (account != null) {

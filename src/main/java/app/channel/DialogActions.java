@@ -37,7 +37,7 @@ public final class DialogActions implements i8.e_2 {
                     // p(false) run.
                     if (!this.enabled) {
                         composer2.V(-1361378659);
-                        TvScreensKt.InfoDialog("Cancelar", (i8.a_2) this.action, composer2, 6);
+                        TvScreensKt.TextAction("Cancelar", (i8.a_2) this.action, composer2, 6);
                     } else {
                         composer2.V(732665388);
                     }

@@ -22,9 +22,9 @@ public abstract class EpgCache {
             // Einträge gelten höchstens zehn Minuten
             if (currentTimeMs - timestampMs <= 600000L) {
                 // A null result keeps the entry valid. Otherwise the entry counts as stale once
-                // the last end time, in milliseconds, lies before now.
+                // the first programme's end time, in milliseconds, lies before now.
                 Program program = (Program) v7.l_2.r0(programs);
-                // Ende der letzten Sendung liegt in Sekunden vor
+                // Ende der ersten Sendung liegt in Sekunden vor
                 if (program == null || program.end * 1000 >= currentTimeMs) {
                     return programs;
                 }

@@ -24,7 +24,7 @@ public final class FavoriteToggle implements i8.a_2 {
 
     @Override
     public final Object b() {
-        SimpleDateFormat timeShiftFormat = TvScreensKt.timeFormat;
+        SimpleDateFormat timeShiftFormat = TvScreensKt.TIME_FORMAT;
         x0_2 favoriteState = this.favoritesState;
         String str = this.channel.id;
         Set<String> value = (Set) favoriteState.getValue();

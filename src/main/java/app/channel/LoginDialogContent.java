@@ -179,7 +179,7 @@ public final class LoginDialogContent implements i8.e_2 {
                                     ((h3_2) composer.j(i3_2.a)).h, composer, 0, 24960, 110588);
                             // "Cerrar" runs onDismiss. It exists only in the collapsed layout, so
                             // the expanded view has no close button here.
-                            TvScreensKt.InfoDialog("Cerrar", onDismiss, composer, 6);
+                            TvScreensKt.TextAction("Cerrar", onDismiss, composer, 6);
                             composer.p(true);
                         } else {
                             composer.V(-1573902201);
@@ -313,7 +313,7 @@ public final class LoginDialogContent implements i8.e_2 {
                         // spacer go below the player only when collapsed.
                         if (!(Boolean) expandedState.getValue()) {
                             composer.V(-1553455779);
-                            TvScreensKt.ChannelList(channels, composer, 0);
+                            TvScreensKt.ProgramGuide(channels, composer, 0);
                             t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer);
                         } else {
                             composer.V(-1573902201);

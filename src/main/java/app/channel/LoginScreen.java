@@ -67,7 +67,7 @@ public final class LoginScreen implements i8.e_2 {
                         onToggle = new g0_2(this.rememberMe, 4);
                         composer.f0(onToggle);
                     }
-                    TvScreensKt.OverlayBox(size, enabled, hasAccount, onSubmit, (i8.a_2) onToggle, composer, 196614);
+                    TvScreensKt.ChannelTopBar(size, enabled, hasAccount, onSubmit, (i8.a_2) onToggle, composer, 196614);
                 } else {
                     composer.Q();
                 }

@@ -57,11 +57,11 @@ public final class MainScreen implements i8.e_2 {
             // which the handler wrapped before it does not get.
             p2_2.a(null,
                     y0.h_2.d(511367417,
-                    new MainScreenHandler(scope, prefs, loggedInState, loadingState, selectedAccountState,
+                    new LoginScreen(scope, prefs, loggedInState, loadingState, selectedAccountState,
                     showLoginState, programState, groupState, accountsState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     y0.h_2.d(2097209860,
-                    new MainScreenContent(prefs, channelsState, groupState, loggedInState, accountsState,
+                    new ChannelListScreen(prefs, channelsState, groupState, loggedInState, accountsState,
                     loadingState, searchState, showLoginState, selectedAccountState, selectedChannelState,
                     programState), composer),
                     composer, 805306416);
@@ -100,7 +100,7 @@ public final class MainScreen implements i8.e_2 {
                 if (inputsChanged || onLogin == empty) {
                     // The argument order differs from the handler built for the top bar above,
                     // with prefs in sixth place. Keep each call's order as written.
-                    onLogin = new MainScreenHandler(scope, showLoginState, loadingState, programState, loggedInState,
+                    onLogin = new LoginScreen(scope, showLoginState, loadingState, programState, loggedInState,
                             prefs, selectedAccountState, groupState, accountsState);
                     composer.f0(onLogin);
                 }
@@ -126,7 +126,7 @@ public final class MainScreen implements i8.e_2 {
                     onBack = new g0_2(selectedChannelState, 13);
                     composer.f0(onBack);
                 }
-                TvScreensKt.VideoPlayerScreen(channel, account, (i8.a_2) onBack, composer, 384);
+                TvScreensKt.PlayerScreen(channel, account, (i8.a_2) onBack, composer, 384);
             }
             composer.p(false);
         } else {

@@ -32,7 +32,7 @@ public final class PlayerViewEffect implements i8.c_2 {
             case 0:
                 {
                     j8.k_2.e((h0_2) receiver, "$this$DisposableEffect");
-                    PlayerStateListener listener = new PlayerStateListener(visibleState);
+                    ChannelErrorHandler listener = new ChannelErrorHandler(visibleState);
                     // The player must be a j4.e0_2 at runtime, or the cast on the next line throws
                     // ClassCastException.
                     ExoPlayer player = this.player;

@@ -186,13 +186,33 @@ public abstract class TvScreensKt {
             List guide = rememberGuide(account, channel, 2, composer, dirty >> 6 & 0xe | 0x180 | dirty << 3 & 0x70, 8);
             a3_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1),
                     ((u2_2) composer.j(v2.a)).c, ((j0_2) composer.j(k0_2.a)).r, 0L, 0.0F, 0.0F,
-                    y0.h_2.d(1253642706, new PanelContent(onClick, selected, onFullscreen, channel, guide), composer), composer, 12582918, 120);
+                    y0.h_2.d(1253642706, new ChannelContent(onClick, selected, onFullscreen, channel, guide), composer), composer, 12582918, 120);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(channel, selected, account, onClick, onFullscreen, changed);
+            scope.d = new ChannelContent(channel, selected, account, onClick, onFullscreen, changed);
+        }
+    }
+
+    /**
+     * Top bar: a surface whose content is the ChannelHeader row (title, channel count, the optional
+     * action and the login button).
+     */
+    public static final void ChannelTopBar(int count, boolean showAction, boolean enabled, i8.a_2 onAction, i8.a_2 onClick, q0.r_2 composer, int changed) {
+        composer.W(1416391585);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.g(showAction) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a3_2.a(null, null, ((j0_2) composer.j(k0_2.a)).r, 0L, 0.0F, 0.0F,
+                    y0.h_2.d(-1843250710, new ChannelHeader(showAction, onAction, enabled, onClick, count), composer), composer, 12582912, 123);
+        } else {
+            composer.Q();
+        }
+        q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChannelHeader(count, showAction, enabled, onAction, onClick, changed);
         }
     }
 
@@ -228,7 +248,7 @@ public abstract class TvScreensKt {
             g3_2.b("Inicia sesión para cargar tus canales.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     6, 0, 262142);
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 20), composer);
-            g2_2.b(onLogin, null, !loading, null, null, null, null, null, y0.h_2.d(-1530716368, new LoginButtonLabel(0, loading), composer), composer,
+            g2_2.b(onLogin, null, !loading, null, null, null, null, null, y0.h_2.d(-1530716368, new ButtonLabel(0, loading), composer), composer,
                     805306374, 506);
             composer.p(true);
         } else {
@@ -236,7 +256,7 @@ public abstract class TvScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginContent(loading, onLogin, changed);
+            scope.d = new DialogActions(loading, onLogin, changed);
         }
     }
 
@@ -295,7 +315,7 @@ public abstract class TvScreensKt {
                         d7.g_2.g0();
                         throw null;
                     }
-                    GuideEntry entry = (GuideEntry) next;
+                    Program entry = (Program) next;
                     // now is in whole seconds, like entry.start and entry.end, which formatTime
                     // multiplies by 1000.
                     long now = System.currentTimeMillis() / 1000;
@@ -376,7 +396,7 @@ public abstract class TvScreensKt {
                         boolean progressChanged = composer.e(now) | composer.f(entry);
                         Object progressSlot = composer.K();
                         if (progressChanged || progressSlot == q0.n_2.a) {
-                            progressSlot = new ProgressLambda(now, entry);
+                            progressSlot = new ProgramProgress(now, entry);
                             composer.f0(progressSlot);
                         }
                         e2.a((i8.a_2) progressSlot,
@@ -458,8 +478,8 @@ public abstract class TvScreensKt {
                 composer.f0(dismissSlot);
             }
             i8.a_2 onDismissRequest = (i8.a_2) dismissSlot;
-            y0.c_2 confirmButton = y0.h_2.d(-664665644, new PanelContent(loading, onSubmit, userState, passwordState, errorState), composer);
-            y0.c_2 dismissButton = y0.h_2.d(1982938710, new LoginContent(onDismiss, loading), composer);
+            y0.c_2 confirmButton = y0.h_2.d(-664665644, new ChannelContent(loading, onSubmit, userState, passwordState, errorState), composer);
+            y0.c_2 dismissButton = y0.h_2.d(1982938710, new DialogActions(onDismiss, loading), composer);
             y0.c_2 dialogText = y0.h_2.d(-488105703, new a0.y_2(userState, errorState, passwordState, 3), composer);
             g2_2.a(onDismissRequest, confirmButton, null, dismissButton, Storage.dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
@@ -467,7 +487,7 @@ public abstract class TvScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginDialogRestart(loading, initialUser, onDismiss, onSubmit, changed);
+            scope.d = new ConfirmDialogContent(loading, initialUser, onDismiss, onSubmit, changed);
         }
     }
 
@@ -662,7 +682,7 @@ public abstract class TvScreensKt {
             boolean listenerKeysChanged = composer.f(playbackError) | composer.h(player);
             Object listenerSlot = composer.K();
             if (listenerKeysChanged || listenerSlot == emptySlot) {
-                listenerSlot = new PlayerStateEffect(player, playbackError, 0);
+                listenerSlot = new PlayerViewEffect(player, playbackError, 0);
                 composer.f0(listenerSlot);
             }
             q0.b_2.c(player, (i8.c_2) listenerSlot, composer);
@@ -673,7 +693,7 @@ public abstract class TvScreensKt {
                 composer.f0(lifecycleSlot);
             }
             q0.b_2.d(lifecycleOwner, player, (i8.c_2) lifecycleSlot, composer);
-            i9.d_2.c(onBack, new c3.y_2(3), y0.h_2.d(244387808, new PlayerContent(fullscreenState, guide, channel, onBack, player, overlayState, playbackError, 0), composer),
+            i9.d_2.c(onBack, new c3.y_2(3), y0.h_2.d(244387808, new LoginDialogContent(fullscreenState, guide, channel, onBack, player, overlayState, playbackError, 0), composer),
                     composer, 438);
         } else {
             composer.Q();
@@ -857,7 +877,7 @@ public abstract class TvScreensKt {
             // The startup effect is rebuilt only when the coroutine scope or the preferences
             // object changes.
             if (startupKeysChanged || startupSlot == emptySlot) {
-                StartupEffect startup = new StartupEffect(accountState, coroutineScope, loginVisibleState, loadingState, errorState, channelsState, preferences, groupState, favoritesOnlyState, null);
+                ChannelLoader startup = new ChannelLoader(accountState, coroutineScope, loginVisibleState, loadingState, errorState, channelsState, preferences, groupState, favoritesOnlyState, null);
                 composer.f0(startup);
                 startupSlot = startup;
             }
@@ -869,7 +889,7 @@ public abstract class TvScreensKt {
                     p0.c_2.J, p0.c_2.P, p0.c_2.K, p0.c_2.L, p0.c_2.M, p0.c_2.N, p0.c_2.O, p0.c_2.B, p0.c_2.C, p0.c_2.l,
                     p0.c_2.m, p0.c_2.G, p0.c_2.H, p0.c_2.p, p0.c_2.q, p0.c_2.T, p0.c_2.U, p0.c_2.v, p0.c_2.w), null, null,
                     y0.h_2.d(-1971283659,
-                    new AppContent(coroutineScope, preferences, channelsState, loadingState, accountState, loginVisibleState, errorState, groupState, favoritesOnlyState, queryState, favoritesState, selectedState), composer), composer, 3072);
+                    new MainScreen(coroutineScope, preferences, channelsState, loadingState, accountState, loginVisibleState, errorState, groupState, favoritesOnlyState, queryState, favoritesState, selectedState), composer), composer, 3072);
         } else {
             composer.Q();
         }
@@ -961,7 +981,7 @@ public abstract class TvScreensKt {
         // The guide state is reseeded from GuideCache whenever the channel id or days changes, so
         // the first value shown comes from the cache.
         if (guideKeysChanged || guideSlot == emptySlot) {
-            guideSlot = q0.b_2.o(GuideCache.get(channel, days));
+            guideSlot = q0.b_2.o(EpgCache.getCachedPrograms(channel, days));
             composer.f0(guideSlot);
         }
         x0_2 guideState = (x0_2) guideSlot;

@@ -1,7 +1,7 @@
 package app.values;
 
 import compare.LongEquality;
-import util.Hashing;
+import b4.a_2;
 
 /**
  * Immutable value of four longs. Equality and hashing both cover all four fields, so any new field
@@ -53,6 +53,6 @@ public final class LongQuad {
         int classTag = LongEquality.tag;
         // Must agree with equals: any longs that LongEquality.same accepts as equal have to
         // produce the same hash here.
-        return Long.hashCode(this.fourth) + Hashing.combine(Hashing.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        return Long.hashCode(this.fourth) + a_2.c(a_2.c(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
     }
 }

@@ -1,0 +1,48 @@
+package a0;
+
+import androidx.lifecycle.EventObserver;
+import androidx.lifecycle.t_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.channel.LifecycleEventMapping;
+
+/**
+ * Merged lambda. Kind 22: the player's lifecycle DisposableEffect (a = lifecycle owner, b = player):
+ * ON_STOP pauses, ON_START plays; disposing removes the observer and releases the player.
+ * Kinds 14 and 15 are built by library code that never runs them.
+ */
+public final class e2 implements i8.c_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public e2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        if (kind != 22) throw new UnsupportedOperationException("kind " + kind);
+        j8.k_2.e((q0.h0_2) receiver, "$this$DisposableEffect");
+        t_2 owner = (t_2) a;
+        ExoPlayer player = (ExoPlayer) b;
+        EventObserver observer = (source, event) -> {
+            switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
+                case 1:
+                    player.pause();
+                    break;
+                case 2:
+                    player.play();
+                    break;
+                default:
+                    break;
+            }
+        };
+        owner.addObserver(observer);
+        return (q0.g0_2) () -> {
+            owner.removeObserver(observer);
+            player.release();
+        };
+    }
+}

@@ -1,0 +1,67 @@
+package a0;
+
+import app.channel.Account;
+import app.channel.Channel;
+import app.channel.TvScreensKt;
+
+import app.values.g3_2;
+import app.values.u1_2;
+
+import q0.x0_2;
+
+/**
+ * Kind 3: the login dialog's fields, user and masked password, and the dialog's own message.
+ * Kind 4: the restart of PlayerScreen.
+ */
+public final class y_2 implements i8.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public y_2(x0_2 user, x0_2 error, x0_2 password, int kind) {
+        this.kind = kind;
+        this.first = user;
+        this.second = error;
+        this.third = password;
+        this.changed = 0;
+    }
+
+    public y_2(Channel channel, Account account, i8.a_2 onBack, int changed, int kind) {
+        this.kind = kind;
+        this.first = channel;
+        this.second = account;
+        this.third = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        q0.r_2 composer = (q0.r_2) obj;
+        if (this.kind == 4) {
+            TvScreensKt.PlayerScreen((Channel) this.first, (Account) this.second, (i8.a_2) this.third, composer, q0.b_2.u(this.changed | 1));
+            return u7.l_2.a;
+        }
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            x0_2 user = (x0_2) this.first;
+            x0_2 password = (x0_2) this.third;
+            String message = (String) ((x0_2) this.second).getValue();
+            c1.s_2 fill = androidx.compose.foundation.layout.c_2.a;
+            u1_2.field((String) user.getValue(), new app.ui.f2_2(user, 3), fill, "Usuario", false, composer);
+            u1_2.field((String) password.getValue(), new app.ui.f2_2(password, 3), fill, "Contraseña", true, composer);
+            // The message of a refused submit shows under the fields until the next submit.
+            if (message != null) {
+                composer.V(-1140475163);
+                g3_2.b(message, null, j1.f0_2.d(4294937216L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            } else {
+                composer.V(-1140439950);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return u7.l_2.a;
+    }
+}

@@ -1,0 +1,170 @@
+package app.channel;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpRetryException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import q0.x0_2;
+
+/**
+ * Inicia sesion: pide GET /channels con las credenciales fuera del hilo principal y, si el servidor
+ * acepta, guarda canales y cuenta. flag true es el reintento automatico con la cuenta guardada.
+ */
+public final class LoginLoader extends a8.j_2 implements i8.e_2 {
+    /** Base address of the server, from the string resource server_url (set by MainActivity). */
+    public static volatile String serverUrl = "http://127.0.0.1:8089";
+
+    public final x0_2 loading;
+    public final String username;
+    public final String password;
+    public final boolean automatic;
+    public final x0_2 error;
+    public final x0_2 channels;
+    public final SharedPreferences prefs;
+    public final x0_2 account;
+    public final x0_2 group;
+    public final x0_2 favouritesOnly;
+    public final x0_2 loginVisible;
+    public int label;
+
+    public LoginLoader(x0_2 loading, String username, String password, boolean automatic, x0_2 error, x0_2 channels, SharedPreferences prefs, x0_2 account, x0_2 group, x0_2 favouritesOnly, x0_2 loginVisible, y7.c_2 completion) {
+        super(2, completion);
+        this.loading = loading;
+        this.username = username;
+        this.password = password;
+        this.automatic = automatic;
+        this.error = error;
+        this.channels = channels;
+        this.prefs = prefs;
+        this.account = account;
+        this.group = group;
+        this.favouritesOnly = favouritesOnly;
+        this.loginVisible = loginVisible;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((LoginLoader) n(obj, (y7.c_2) obj2)).p(u7.l_2.a);
+    }
+
+    @Override
+    public final y7.c_2 n(Object obj, y7.c_2 completion) {
+        return new LoginLoader(loading, username, password, automatic, error, channels, prefs, account, group, favouritesOnly, loginVisible, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (label) {
+            case 0:
+                t1.c_2.O(obj);
+                TvScreensKt.setFlag(loading, true);
+                label = 1;
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (i8.e_2) (scope, c) -> fetch(), this);
+                if (obj == z7.a_2.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+                break;
+            case 1:
+                if (obj instanceof u7.h_2) {
+                    TvScreensKt.setFlag(loading, false);
+                    t1.c_2.O(obj);
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Back on the caller's dispatcher: a Pair (channels, their JSON) or an error message.
+        if (obj instanceof String) {
+            error.setValue(obj);
+            if (!automatic) {
+                TvScreensKt.setFlag(loginVisible, true);
+            }
+        } else {
+            List<Channel> list = (List<Channel>) ((u7.f_2) obj).g;
+            Account user = new Account(username, password);
+            String stored = "{\"username\":" + JSONObject.quote(username) + ",\"password\":" + JSONObject.quote(password) + "}";
+            prefs.edit().putString("channels", Storage.encode((String) ((u7.f_2) obj).h)).putString("account", Storage.encode(stored)).apply();
+            // Another account's list starts unfiltered; a group that is gone falls back to "Todos".
+            if (!user.equals(account.getValue())) {
+                TvScreensKt.setFlag(favouritesOnly, false);
+            }
+            boolean groupKept = false;
+            for (Channel channel : list) {
+                groupKept |= j8.k_2.a(channel.group, group.getValue());
+            }
+            if (!groupKept) {
+                group.setValue("Todos");
+            }
+            channels.setValue(list);
+            account.setValue(user);
+            TvScreensKt.setFlag(loginVisible, false);
+        }
+        TvScreensKt.setFlag(loading, false);
+        return u7.l_2.a;
+    }
+
+    /** Runs on Dispatchers.IO. */
+    private Object fetch() {
+        String body;
+        try {
+            body = get("/channels", username, password);
+        } catch (HttpRetryException e) {
+            return e.responseCode() == 401 || e.responseCode() == 403 ? "Usuario o contraseña incorrectos." : "El servidor respondió con un error (" + e.responseCode() + ").";
+        } catch (IOException e) {
+            return "No se pudo conectar con el servidor.";
+        }
+        try {
+            JSONArray array = new JSONArray(body), out = new JSONArray();
+            List<Channel> list = new ArrayList<>();
+            // Same reading as App(): blank logo is none, a number of 0 or less is none.
+            for (int index = 0; index < array.length(); index++) {
+                JSONObject o = array.getJSONObject(index);
+                String logo = o.optString("logo");
+                int number = o.optInt("number", 0);
+                list.add(new Channel(o.optString("name"), o.optString("url"), o.optString("group"), logo.trim().isEmpty() ? null : logo, o.optString("id"), number > 0 ? number : null));
+                out.put(new JSONObject().put("name", o.optString("name")).put("url", o.optString("url")).put("group", o.optString("group"))
+                        .put("logo", logo).put("id", o.optString("id")).put("number", number));
+            }
+            return new u7.f_2(list, out.toString());
+        } catch (org.json.JSONException e) {
+            return "La respuesta del servidor no es válida.";
+        }
+    }
+
+    /** GET serverUrl + path with Basic auth; a status other than 200 is thrown as HttpRetryException. */
+    static String get(String path, String user, String pass) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + path).openConnection();
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(20000);
+        String credentials = Base64.encodeToString((user + ":" + pass).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        connection.setRequestProperty("Authorization", "Basic " + credentials);
+        try {
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                throw new HttpRetryException("HTTP " + code, code);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            return out.toString("UTF-8");
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

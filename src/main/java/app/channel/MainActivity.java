@@ -1,0 +1,91 @@
+package app.channel;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Actividad de inicio: compone App() sobre una raíz de vistas, con el contexto y el ciclo de vida
+ * de la actividad.
+ */
+public final class MainActivity extends Activity {
+    private final androidx.lifecycle.ActivityLifecycle lifecycle = new androidx.lifecycle.ActivityLifecycle();
+    private r8.s_2 scope;
+    private Recomposer recomposer;
+    private Composition composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LoginLoader.serverUrl = getString(R.string.server_url);
+        b2.ComposeRoot root = new b2.ComposeRoot(this);
+        setContentView(root);
+        Handler handler = new Handler(Looper.getMainLooper());
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            handler.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return u7.l_2.a;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(SupervisorKt.SupervisorJob(null));
+        scope = r8.s_2.of(context);
+        recomposer = new Recomposer(context);
+        BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED, (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        app.coroutine.ApplyNotifier.start(scope);
+        composition = CompositionKt.Composition(new b2.ViewApplier(root), recomposer);
+        ProvidedValue<?>[] locals = {app.coroutine.u0_2.b.provides(this), y3.a_2.a.provides(lifecycle)};
+        composition.setContent((composer, changed) -> {
+            q0.b_2.provide(locals, (inner, ignored) -> {
+                TvScreensKt.App((q0.r_2) inner, 0);
+                return u7.l_2.a;
+            }, new q0.r_2(composer));
+            return u7.l_2.a;
+        });
+        lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.n_2.ON_DESTROY);
+        composition.dispose();
+        recomposer.cancel();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import q0.x0_2;
+
+/**
+ * Kind 3: a text field's onValueChange, which stores the text. Kind 6: the fullscreen toggle's
+ * semantics, which describe what a click does.
+ */
+public final class f2_2 implements i8.c_2 {
+    public final x0_2 state;
+    public final int kind;
+
+    public f2_2(x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        if (this.kind == 3) {
+            this.state.setValue((String) obj);
+        } else {
+            ((j2.Semantics) obj).contentDescription = (Boolean) this.state.getValue() ? "Salir de pantalla completa" : "Pantalla completa";
+        }
+        return u7.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import q0.x0_2;
+
+/**
+ * State setters by kind: 4, 5 and 8 set true; 6 and 12 set false; 7 and 11 toggle; 9 and 13 set
+ * null.
+ */
+public final class g0_2 implements i8.a_2 {
+    public final x0_2 state;
+    public final int kind;
+
+    public g0_2(x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+            case 5:
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 6:
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+            case 11:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return u7.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.channel.AccountListItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q0.x0_2;
+
+/** LazyColumn content (kind 3): one AccountListItem row per visible channel. */
+public final class v1_2 implements i8.c_2 {
+    public final List channels;
+    public final SharedPreferences prefs;
+    public final x0_2 favorites;
+    public final x0_2 account;
+    public final x0_2 selected;
+    public final int kind;
+
+    public v1_2(List channels, SharedPreferences prefs, x0_2 favorites, x0_2 account, x0_2 selected, int kind) {
+        this.channels = channels;
+        this.prefs = prefs;
+        this.favorites = favorites;
+        this.account = account;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        d4.LazyListScope scope = (d4.LazyListScope) obj;
+        scope.items(this.channels.size(), new AccountListItem((ArrayList) this.channels, this.prefs, this.favorites, this.account, this.selected));
+        return u7.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package b2;
+
+/** Stand-in: ComposeUiNode's constructor and setters (modifier, locals, measure policy, key hash). */
+
+import android.view.View;
+
+public final class j_2 {
+
+    /** Node constructor: a layout node view. */
+    public static final d0_2 b = () -> new NodeView(ComposeRoot.context);
+    /** SetModifier */
+    public static final i_2 c = (node, value) -> {
+        Mods.apply((View) node, (c1.s_2) value);
+        return u7.l_2.a;
+    };
+    /** SetResolvedCompositionLocals: nothing to do for views. */
+    public static final i_2 d = (node, value) -> u7.l_2.a;
+    /** SetMeasurePolicy: column, row or box. */
+    public static final i_2 e = (node, value) -> {
+        if (node instanceof NodeView) {
+            ((NodeView) node).setPolicy((z1.m0_2) value);
+        }
+        return u7.l_2.a;
+    };
+    /** SetCompositeKeyHash: nothing to do for views. */
+    public static final i_2 f = (node, value) -> u7.l_2.a;
+}

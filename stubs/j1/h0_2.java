@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in: Compose's Shadow under its short name (compile-only). */
+public final class h0_2 {
+}

@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in: Compose's SemanticsPropertyReceiver under its short name (compile-only). */
+public interface j_2 {
+}

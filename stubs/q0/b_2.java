@@ -1,0 +1,96 @@
+package q0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Compose runtime's top-level functions (effects, state, updater) under short names. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int u(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: applies the setter to the current node when the value differs from the last one. */
+    public static void s(Function2 setter, Object value, r_2 composer) {
+        if (composer.S || !j8.k_2.a(composer.K(), value)) {
+            composer.f0(value);
+            composer.c.apply(value, setter);
+        }
+    }
+
+    /** mutableStateOf */
+    public static x0_2 o(Object value) {
+        return x0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The composition's coroutine scope, on its apply context. */
+    public static r8.s_2 i(r_2 composer) {
+        return r8.s_2.of(composer.R.context());
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(i8.e_2 block, Object key, r_2 composer) {
+        composer.V(1036442245);
+        Object slot = composer.K();
+        if (composer.f(key) || slot == n_2.a) {
+            composer.f0(new r0_2(composer.R, block));
+        }
+        composer.p(false);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, i8.c_2 effect, r_2 composer) {
+        d(key, null, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect runs when remembered, its result disposes when forgotten. */
+    public static void d(Object key1, Object key2, i8.c_2 effect, r_2 composer) {
+        composer.V(-1371986847);
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object slot = composer.K();
+        if (changed || slot == n_2.a) {
+            composer.f0(new RememberObserver() {
+                g0_2 result;
+
+                @Override
+                public void onRemembered() {
+                    result = (g0_2) effect.a(h0_2.a);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result != null) {
+                        result.a();
+                    }
+                    result = null;
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
+        composer.p(false);
+    }
+
+    /** Reads a local from a map. */
+    public static Object p(l1_2 locals, o2_2 local) {
+        return locals.map.get(local.local);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void provide(ProvidedValue<?>[] values, i8.e_2 content, r_2 composer) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Composer inner, Integer changed) -> {
+            content.i(new r_2(inner), 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer.c, 0);
+    }
+}

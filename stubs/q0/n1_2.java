@@ -1,0 +1,7 @@
+package q0;
+
+/** Stand-in: Compose's ProduceStateScope under its short name (compile-only). */
+public class n1_2 {
+    public n1_2(x0_2 state, y7.h_2 context) {
+    }
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in: Compose's CompositionContext under its short name (compile-only). */
+public abstract class q_2 {
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in: the type of Compose's Composer.Empty under its short name. */
+public final class t0_2 {
+}

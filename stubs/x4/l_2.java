@@ -1,0 +1,5 @@
+package x4;
+
+/** Stand-in: media3's DefaultExtractorsFactory (nothing to configure here). */
+public final class l_2 {
+}
