@@ -1,0 +1,108 @@
+package app.channel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Test
+    public void loginShowsAndStoresChannels() throws Exception {
+        Screen screen = new Screen();
+        screen.login("demo", "demo1234");
+        assertTrue(screen.shows("1 · Canal Uno"));
+        assertFalse(screen.shows("Entrar"));
+        JSONArray channels = new JSONArray(Storage.decode(Screen.prefs().getString("channels", null)));
+        assertEquals(7, channels.length());
+        assertEquals("uno", channels.getJSONObject(0).getString("id"));
+        JSONObject account = new JSONObject(Storage.decode(Screen.prefs().getString("account", null)));
+        assertEquals("demo", account.getString("username"));
+        assertEquals("demo1234", account.getString("password"));
+    }
+
+    @Test
+    public void wrongPasswordShowsErrorAndTheDialogAgain() {
+        Screen screen = new Screen();
+        screen.type("Usuario", "demo");
+        screen.type("Contraseña", "mal");
+        screen.click("Entrar");
+        screen.await("Usuario o contraseña incorrectos.");
+        assertTrue(screen.shows("Entrar"));
+        assertNull(Screen.prefs().getString("account", null));
+        screen.click("Aceptar");
+        assertFalse(screen.shows("Usuario o contraseña incorrectos."));
+    }
+
+    @Test
+    public void unreachableServerSaysSo() {
+        Screen screen = new Screen();
+        String url = LoginLoader.serverUrl;
+        LoginLoader.serverUrl = "http://127.0.0.1:1";
+        try {
+            screen.type("Usuario", "demo");
+            screen.type("Contraseña", "demo1234");
+            screen.click("Entrar");
+            screen.await("No se pudo conectar con el servidor.");
+        } finally {
+            LoginLoader.serverUrl = url;
+        }
+    }
+
+    @Test
+    public void restartWithTheStoredAccountReloads() {
+        new Screen().login("demo", "demo1234");
+        int before = Screen.requests("/channels");
+        Screen again = new Screen();
+        Screen.until(() -> Screen.requests("/channels") > before, "a new /channels request");
+        again.await("7 canales");
+        assertFalse(again.shows("Entrar"));
+    }
+
+    @Test
+    public void topBarActionReloadsAndTheOtherButtonOpensTheDialog() {
+        Screen screen = new Screen();
+        screen.login("demo", "demo1234");
+        int before = Screen.requests("/channels");
+        screen.click("Recargar");
+        Screen.until(() -> Screen.requests("/channels") > before, "a new /channels request");
+        screen.await("7 canales");
+        screen.click("Actualizar");
+        assertEquals("demo", screen.field("Usuario").getText().toString());
+    }
+
+    @Test
+    public void blankFieldsAreRefusedInTheDialog() {
+        Screen screen = new Screen();
+        int before = Screen.requests("/channels");
+        screen.type("Usuario", "demo");
+        screen.click("Entrar");
+        screen.await("Escribe el usuario y la contraseña.");
+        assertEquals(before, Screen.requests("/channels"));
+        assertTrue(screen.shows("Entrar"));
+    }
+
+    @Test
+    public void storageRoundTripsAndRefusesWhatItCannotRead() {
+        String json = "[{\"name\":\"Canal Ñ\"}]";
+        assertEquals(json, Storage.decode(Storage.encode(json)));
+        assertNull(Storage.decode("[{\"name\":\"Canal\"}]"));
+        assertNull(Storage.decode("v1:%%%"));
+    }
+
+    @Test
+    public void storedChannelWithBlankLogoAndNumberZeroShowsNameAndPlaceholder() {
+        Screen.prefs().edit().putString("channels", Storage.encode(
+                "[{\"name\":\"Sin logo\",\"url\":\"http://127.0.0.1:8089/live/x\",\"group\":\"Otros\",\"logo\":\" \",\"id\":\"x\",\"number\":0}]")).commit();
+        Screen screen = new Screen();
+        assertTrue(screen.texts().toString(), screen.shows("Sin logo"));
+        assertTrue(screen.shows("📺"));
+        assertTrue(screen.shows("1 canales"));
+    }
+}
