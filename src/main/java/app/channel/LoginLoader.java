@@ -24,7 +24,7 @@ import q0.x0_2;
  */
 public final class LoginLoader extends a8.j_2 implements i8.e_2 {
     /** Base address of the server, from the string resource server_url (set by MainActivity). */
-    public static volatile String serverUrl = "http://127.0.0.1:8089";
+    public static volatile String serverUrl;
 
     public final x0_2 loading;
     public final String username;

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.net.URI;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,9 +17,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Drives MainActivity under Robolectric against the server stand-in on server_url's port. */
+/** Drives MainActivity under Robolectric against the server stand-in, started on server_url's port. */
 final class Screen {
     static server.Server provider;
     final ActivityController<MainActivity> controller;
@@ -27,7 +29,8 @@ final class Screen {
     static server.Server server() {
         try {
             if (provider == null) {
-                provider = server.Server.start(8089, Path.of("stubs/server/data.json"));
+                String url = RuntimeEnvironment.getApplication().getString(R.string.server_url);
+                provider = server.Server.start(URI.create(url).getPort(), Path.of("stubs/server/data.json"));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -37,7 +40,7 @@ final class Screen {
 
     /** The app's preferences file, as App() opens it. */
     static android.content.SharedPreferences prefs() {
-        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("streamearr", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("streamearr", 0);
     }
 
     Screen() {
@@ -103,6 +106,31 @@ final class Screen {
         return null;
     }
 
+    /** The view with this text in the row (or nearest enclosing group) that holds the named card. */
+    TextView inRow(String name, String text) {
+        for (View view = await(name); view != null; view = (View) view.getParent()) {
+            List<View> inside = new ArrayList<>();
+            collect(view, inside);
+            for (View candidate : inside) {
+                if (candidate instanceof TextView && ((TextView) candidate).getText().toString().equals(text)) {
+                    return (TextView) candidate;
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " near " + name);
+    }
+
+    /** The last view with this text: in an open menu or dialog layer, which comes after the screen. */
+    TextView last(String text) {
+        TextView found = null;
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                found = (TextView) view;
+            }
+        }
+        return found;
+    }
+
     boolean shows(String text) {
         return find(text) != null;
     }
@@ -121,11 +149,14 @@ final class Screen {
         settle();
     }
 
+    /** The text field with this hint, or the first one after a label with this text. */
     EditText field(String hint) {
+        boolean labelled = false;
         for (View view : views()) {
-            if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            if (view instanceof EditText && (labelled || hint.equals(String.valueOf(((EditText) view).getHint())))) {
                 return (EditText) view;
             }
+            labelled |= view instanceof TextView && ((TextView) view).getText().toString().equals(hint);
         }
         throw new AssertionError("no field " + hint);
     }
