@@ -25,7 +25,7 @@ import t.p0_2;
  */
 public final class ChannelContent implements i8.e_2 {
     /**
-     * kind selects the body that i runs: 0 is the channel card row, 1 recomposes ChannelRow, 2 is
+     * kind selects the body that i runs: 0 is the channel card row, 1 recomposes ChannelPanel, 2 is
      * the toggle button. The four Object fields hold different types per kind, so the casts in i
      * must match the constructor that set kind.
      */

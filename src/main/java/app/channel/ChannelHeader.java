@@ -121,7 +121,7 @@ public final class ChannelHeader implements e_2 {
                     }
                     composer.p(false);
                     // The click button is always shown. It shares the enabled flag with the
-                    // optional action button, and ButtonContent receives the same show flag.
+                    // optional action button, and ButtonLabel receives the same show flag.
                     g2_2.b(this.onClick, null, isEnabled, null, null, null, null, null, y0.h_2.d(-969225822, new ButtonLabel(2, show), composer), composer, 805306368, 506);
                     composer.p(true);
                     return u7.l_2.a;

@@ -301,7 +301,7 @@ public final class ChannelListScreen implements f_2 {
             x0_2 error = this.errorMessage;
             String message = (String) error.getValue();
             // The dialog exists only while errorMessage is non-null. Dismissing it goes through
-            // g0_2 kind 9 on the same state, and the text itself goes to MessageContent.
+            // g0_2 kind 9 on the same state, and the text itself goes to LabelContent.
             if (message == null) {
                 composer.V(-907638832);
             } else {

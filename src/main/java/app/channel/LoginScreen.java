@@ -11,7 +11,7 @@ import q0.x0_2;
 
 /**
  * The constructor picks the behaviour. The first (prefs second) sets mode 0 and composes
- * OverlayBox. The second (prefs sixth) sets mode 1 and acts as a username and password callback.
+ * ChannelTopBar. The second (prefs sixth) sets mode 1 and acts as a username and password callback.
  * Both take nine arguments and differ only in where prefs sits, so argument order decides the
  * mode.
  */

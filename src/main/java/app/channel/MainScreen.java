@@ -53,7 +53,7 @@ public final class MainScreen implements i8.e_2 {
         // With changed 2 the low two bits equal 2, so the second argument is false; 0, 1 and 3
         // give true.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            // MainScreenContent also receives channelsState, searchState and selectedChannelState,
+            // ChannelListScreen also receives channelsState, searchState and selectedChannelState,
             // which the handler wrapped before it does not get.
             p2_2.a(null,
                     y0.h_2.d(511367417,

@@ -713,7 +713,7 @@ public abstract class TvScreensKt {
 
     /**
      * Root UI. Stored channels, account and favorites are read once on first composition, and all
-     * state is then handed to AppContent.
+     * state is then handed to MainScreen.
      */
     public static final void App(q0.r_2 composer, int changed) {
         composer.W(-2004324727);
@@ -959,7 +959,7 @@ public abstract class TvScreensKt {
     }
 
     /**
-     * Returns the remembered guide list for channel over days, seeded from GuideCache. A
+     * Returns the remembered guide list for channel over days, seeded from EpgCache. A
      * GuideLoader is keyed on the same inputs.
      */
     public static final List rememberGuide(Account account, Channel channel, int days, q0.r_2 composer, int changed, int defaults) {
@@ -978,7 +978,7 @@ public abstract class TvScreensKt {
         boolean guideKeysChanged = idChanged | (daysBits > 256 && composer.d(days) || (changed & 0x180) == 256);
         Object guideSlot = composer.K();
         t0_2 emptySlot = q0.n_2.a;
-        // The guide state is reseeded from GuideCache whenever the channel id or days changes, so
+        // The guide state is reseeded from EpgCache whenever the channel id or days changes, so
         // the first value shown comes from the cache.
         if (guideKeysChanged || guideSlot == emptySlot) {
             guideSlot = q0.b_2.o(EpgCache.getCachedPrograms(channel, days));

@@ -16,6 +16,8 @@ public class StartTest {
     public void startShowsTitlePromptAndOpenLoginDialog() {
         Screen screen = new Screen();
         List<String> texts = screen.texts();
+        // README's start command runs this test: it prints what the screen shows.
+        System.out.println("Pantalla: " + texts);
         int subtitle = texts.indexOf("Televisión en directo");
         assertTrue(texts.toString(), subtitle > 0);
         assertFalse("title before the subtitle", texts.get(subtitle - 1).isBlank());
