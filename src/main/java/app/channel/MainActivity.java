@@ -26,12 +26,13 @@ public final class MainActivity extends Activity {
     private r8.s_2 scope;
     private Recomposer recomposer;
     private Composition composition;
+    private b2.ComposeRoot root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LoginLoader.serverUrl = getString(R.string.server_url);
-        b2.ComposeRoot root = new b2.ComposeRoot(this);
+        root = new b2.ComposeRoot(this);
         setContentView(root);
         Handler handler = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
@@ -54,6 +55,14 @@ public final class MainActivity extends Activity {
             return u7.l_2.a;
         });
         lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
+    }
+
+    /** Back dismisses the open dialog (the player, the login dialog, a menu) before leaving. */
+    @Override
+    public void onBackPressed() {
+        if (!root.dismissTop()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

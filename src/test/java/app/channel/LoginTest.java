@@ -43,15 +43,16 @@ public class LoginTest {
     @Test
     public void unreachableServerSaysSo() {
         Screen screen = new Screen();
-        String url = LoginLoader.serverUrl;
-        LoginLoader.serverUrl = "http://127.0.0.1:1";
+        Screen.provider.stop();
         try {
             screen.type("Usuario", "demo");
             screen.type("Contraseña", "demo1234");
             screen.click("Entrar");
             screen.await("No se pudo conectar con el servidor.");
+            assertTrue(screen.shows("Entrar"));
         } finally {
-            LoginLoader.serverUrl = url;
+            Screen.provider = null;
+            Screen.server();
         }
     }
 
