@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +45,18 @@ public class PlayerTest {
 
     @Test
     public void channelPlaysWithTheAppsUserAgentAboveItsGuideAndCerrarClosesIt() {
+        long hour = System.currentTimeMillis() / 3_600_000;
         Screen screen = new Screen();
         ExoPlayer player = play(screen);
         String agent = Screen.provider.lastUserAgent;
         assertTrue(agent, agent.endsWith("/0.2.0 Android"));
         assertEquals(((j4.e0_2) player).r.dataSource.k, agent);
-        screen.await("Las noticias del día.");
-        assertTrue(screen.shows("Ahora"));
+        screen.await("Ahora");
+        List<String> texts = screen.texts();
+        String onNow = texts.get(texts.indexOf("Ahora") + 1);
+        // Canal Uno's programmes take turns by the hour, which may turn during the test.
+        List<String> uno = List.of("Telediario", "El tiempo", "Cine de tarde");
+        assertTrue(onNow, onNow.equals(uno.get((int) (hour % 3))) || onNow.equals(uno.get((int) ((hour + 1) % 3))));
 
         screen.click("Cerrar");
         assertFalse(screen.shows("Cerrar"));
