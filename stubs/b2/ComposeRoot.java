@@ -2,7 +2,8 @@ package b2;
 
 /**
  * Root view of the composition: its first child holds the composed nodes, later children are the
- * overlay layers of open dialogs and menus. Records the Context the node factories use.
+ * overlay layers of open dialogs and menus, the topmost last. Records the Context the node
+ * factories use.
  */
 
 import android.content.Context;

@@ -2,7 +2,10 @@ package b2;
 
 /**
  * Applier over android Views: nodes are inserted top-down into their parent ViewGroup. An Overlay
- * node also puts its layer on the root, and takes it away again when the node is removed.
+ * node also puts its layer on the root, and takes it away again when the node is removed. Layers
+ * stack as Compose's dialog windows do: one opened later stands above; within one pass, one inside
+ * the Scaffold's content (subcomposed during layout, after the main composition) stands above one
+ * opened outside it.
  */
 
 import android.view.View;
@@ -12,7 +15,15 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.AbstractApplier;
 
 public final class ViewApplier extends AbstractApplier<Object> {
+    /** Tag of the Scaffold's content node. */
+    public static final Object SCAFFOLD_CONTENT = new Object();
+    public static final i_2 MARK_CONTENT = (node, value) -> {
+        ((View) node).setTag(SCAFFOLD_CONTENT);
+        return u7.l_2.a;
+    };
     private final ComposeRoot root;
+    /** Where a layer opened outside the Scaffold's content goes in this pass: below the content's. */
+    private int outsideAt;
 
     public ViewApplier(ComposeRoot root) {
         super(root);
@@ -32,8 +43,22 @@ public final class ViewApplier extends AbstractApplier<Object> {
         ViewGroup parent = group(getCurrent());
         parent.addView(child, index, Mods.params(child, parent));
         if (child instanceof Overlay) {
-            root.addView(((Overlay) child).layer, new FrameLayout.LayoutParams(-1, -1));
+            root.addView(((Overlay) child).layer, inContent(parent) ? root.getChildCount() : outsideAt++,
+                    new FrameLayout.LayoutParams(-1, -1));
         }
+    }
+
+    /** Whether the view stands in the Scaffold's content, through the nodes that hold the layers. */
+    private boolean inContent(View view) {
+        while (view != null && view != root && view.getTag() != SCAFFOLD_CONTENT) {
+            view = view.getTag() instanceof Overlay ? (Overlay) view.getTag() : (View) view.getParent();
+        }
+        return view != null && view != root;
+    }
+
+    @Override
+    public void onBeginChanges() {
+        outsideAt = root.getChildCount();
     }
 
     @Override
@@ -52,6 +77,9 @@ public final class ViewApplier extends AbstractApplier<Object> {
     private void dropLayers(View view) {
         if (view instanceof Overlay) {
             NodeView layer = ((Overlay) view).layer;
+            if (root.indexOfChild(layer) >= 0 && root.indexOfChild(layer) < outsideAt) {
+                outsideAt--;
+            }
             root.removeView(layer);
             dropLayers(layer);
         } else if (view instanceof ViewGroup) {

@@ -36,11 +36,11 @@ public final class b_2 {
         return r8.s_2.of(composer.R.context());
     }
 
-    /** LaunchedEffect(key, block) */
+    /** LaunchedEffect(key, block): compares the key before it reads the remembered effect, as remember(key) does. */
     public static void e(i8.e_2 block, Object key, r_2 composer) {
         composer.V(1036442245);
-        Object slot = composer.K();
-        if (composer.f(key) || slot == n_2.a) {
+        boolean changed = composer.f(key);
+        if (changed || composer.K() == n_2.a) {
             composer.f0(new r0_2(composer.R, block));
         }
         composer.p(false);

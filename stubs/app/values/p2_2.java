@@ -1,6 +1,9 @@
 package app.values;
 
-/** Stand-in: material3 Scaffold under its short name: a column with the top bar above the content. */
+/**
+ * Stand-in: material3 Scaffold under its short name: a column with the top bar above the content.
+ * Its content node is marked: the applier stacks the content's dialogs above the others of a pass.
+ */
 
 import b2.Ui;
 
@@ -16,6 +19,7 @@ public final class p2_2 {
         Ui.slot(-3301, topBar, composer);
         Ui.node(composer, b2.NodeView.BOX_POLICY,
                 new androidx.compose.foundation.layout.LayoutWeightElement(1f, true).d(androidx.compose.foundation.layout.c_2.b));
+        Ui.set(composer, b2.ViewApplier.MARK_CONTENT, Boolean.TRUE);
         content.f(NO_PADDING, composer, 0);
         composer.p(true);
         Ui.slot(-3303, bottomBar, composer);

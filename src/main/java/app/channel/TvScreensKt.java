@@ -198,11 +198,12 @@ public abstract class TvScreensKt {
 
     /**
      * Top bar: a surface whose content is the ChannelHeader row (title, channel count, the optional
-     * action and the login button).
+     * action and the login button). enabled is both buttons' flag; showAction shows the action and
+     * picks the login button's label. The restart (ChannelHeader kind 1) hands both back in place.
      */
-    public static final void ChannelTopBar(int count, boolean showAction, boolean enabled, i8.a_2 onAction, i8.a_2 onClick, q0.r_2 composer, int changed) {
+    public static final void ChannelTopBar(int count, boolean enabled, boolean showAction, i8.a_2 onAction, i8.a_2 onClick, q0.r_2 composer, int changed) {
         composer.W(1416391585);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.g(showAction) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(showAction) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             a3_2.a(null, null, ((j0_2) composer.j(k0_2.a)).r, 0L, 0.0F, 0.0F,
@@ -212,7 +213,7 @@ public abstract class TvScreensKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelHeader(count, showAction, enabled, onAction, onClick, changed);
+            scope.d = new ChannelHeader(count, enabled, showAction, onAction, onClick, changed);
         }
     }
 

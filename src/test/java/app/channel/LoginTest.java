@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,9 +20,13 @@ public class LoginTest {
     @Test
     public void loginShowsAndStoresChannels() throws Exception {
         Screen screen = new Screen();
+        int before = Screen.requests("/channels");
         screen.login("demo", "demo1234");
         assertTrue(screen.shows("1 · Canal Uno"));
         assertFalse(screen.shows("Entrar"));
+        // The startup re-login does not run again after the login.
+        Screen.settleFor(300);
+        assertEquals(before + 1, Screen.requests("/channels"));
         JSONArray channels = new JSONArray(Storage.decode(Screen.prefs().getString("channels", null)));
         assertEquals(7, channels.length());
         assertEquals("uno", channels.getJSONObject(0).getString("id"));
@@ -28,28 +36,38 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordShowsErrorAndTheDialogAgain() {
+    public void wrongPasswordShowsErrorAboveTheDialogAgain() {
         Screen screen = new Screen();
         screen.type("Usuario", "demo");
         screen.type("Contraseña", "mal");
         screen.click("Entrar");
         screen.await("Usuario o contraseña incorrectos.");
-        assertTrue(screen.shows("Entrar"));
+        assertEquals(List.of("Usuario o contraseña incorrectos.", "Aceptar"), screen.topTexts());
         assertNull(Screen.prefs().getString("account", null));
-        screen.click("Aceptar");
+        screen.activity.onBackPressed();
+        Screen.settle();
         assertFalse(screen.shows("Usuario o contraseña incorrectos."));
+        assertTrue(screen.topTexts().contains("Entrar"));
     }
 
     @Test
-    public void unreachableServerSaysSo() {
+    public void unreachableServerSaysSoAndTheTopBarWaitsMeanwhile() throws Exception {
         Screen screen = new Screen();
+        int port = Screen.provider.port;
         Screen.provider.stop();
         try {
             screen.type("Usuario", "demo");
             screen.type("Contraseña", "demo1234");
-            screen.click("Entrar");
+            // A listener that never answers keeps the login running; closing it resets the connection.
+            try (ServerSocket silent = new ServerSocket(port, 50, InetAddress.getLoopbackAddress())) {
+                screen.click("Entrar");
+                Screen.until(() -> !screen.enabled("Iniciar sesión"), "the top bar disabled while logging in");
+            }
             screen.await("No se pudo conectar con el servidor.");
-            assertTrue(screen.shows("Entrar"));
+            assertEquals(List.of("No se pudo conectar con el servidor.", "Aceptar"), screen.topTexts());
+            screen.click("Aceptar");
+            assertTrue(screen.topTexts().contains("Entrar"));
+            assertTrue(screen.enabled("Iniciar sesión"));
         } finally {
             Screen.provider = null;
             Screen.server();
@@ -57,13 +75,15 @@ public class LoginTest {
     }
 
     @Test
-    public void restartWithTheStoredAccountReloads() {
+    public void restartWithTheStoredAccountReloadsOnce() throws Exception {
         new Screen().login("demo", "demo1234");
         int before = Screen.requests("/channels");
         Screen again = new Screen();
         Screen.until(() -> Screen.requests("/channels") > before, "a new /channels request");
         again.await("7 canales");
         assertFalse(again.shows("Entrar"));
+        Screen.settleFor(300);
+        assertEquals(before + 1, Screen.requests("/channels"));
     }
 
     @Test
@@ -73,6 +93,7 @@ public class LoginTest {
         int before = Screen.requests("/channels");
         screen.click("Recargar");
         Screen.until(() -> Screen.requests("/channels") > before, "a new /channels request");
+        Screen.until(() -> screen.enabled("Recargar") && screen.enabled("Actualizar"), "the reload to end");
         screen.await("7 canales");
         screen.click("Actualizar");
         assertEquals("demo", screen.field("Usuario").getText().toString());

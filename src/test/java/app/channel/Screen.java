@@ -87,14 +87,39 @@ final class Screen {
         }
     }
 
+    /** Settles for a while of real time, so that what the app would still start has happened. */
+    static void settleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            settle();
+        }
+    }
+
     List<String> texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(View from) {
         List<String> out = new ArrayList<>();
-        for (View view : views()) {
+        List<View> views = new ArrayList<>();
+        collect(from, views);
+        for (View view : views) {
             if (view instanceof TextView && !(view instanceof EditText)) {
                 out.add(((TextView) view).getText().toString());
             }
         }
         return out;
+    }
+
+    /** The texts of the topmost layer on the root: the dialog or menu on top, else the screen. */
+    List<String> topTexts() {
+        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        root = (ViewGroup) root.getChildAt(0);
+        return texts(root.getChildAt(root.getChildCount() - 1));
+    }
+
+    /** Whether the button that holds this text is enabled. */
+    boolean enabled(String text) {
+        return ((View) await(text).getParent()).isEnabled();
     }
 
     TextView find(String text) {

@@ -28,6 +28,9 @@ public class StartTest {
 
         screen.click("Cancelar");
         assertFalse(screen.shows("Entrar"));
+        // The top bar, first on the screen, offers to log in without an account, and no reload.
+        assertFalse(screen.shows("Recargar"));
+        assertTrue(screen.enabled("Iniciar sesión"));
         screen.click("Iniciar sesión");
         assertTrue(screen.shows("Entrar"));
     }
