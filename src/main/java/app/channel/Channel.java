@@ -68,9 +68,8 @@ public final class Channel {
 
     @Override
     public final int hashCode() {
-        // name.hashCode() is called directly, so hashing needs a non-null name; a null logo or
-        // number counts as 0.
-        int result = b4.a_2.d(b4.a_2.d(name.hashCode() * 31, 31, url), 31, group);
+        // A null name, logo or number counts as 0.
+        int result = b4.a_2.d(b4.a_2.d((name == null ? 0 : name.hashCode()) * 31, 31, url), 31, group);
         String logo = this.logo;
         int withId = b4.a_2.d((result + (logo == null ? 0 : logo.hashCode())) * 31, 31, id);
         Integer number = this.number;

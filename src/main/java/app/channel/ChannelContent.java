@@ -140,10 +140,10 @@ public final class ChannelContent implements i8.e_2 {
                         String title = program2.title;
                         // Program times are compared in seconds, so the millisecond clock is
                         // divided by 1000. For example, start 1000 and now 1500 gives "Ahora:
-                        // title · hasta end". A start still in the future shows "start: title".
+                        // title · hasta end" until end; any other time shows "start: title".
                         long nowSecs = System.currentTimeMillis() / 1000;
                         long start = program2.start;
-                        if (start <= nowSecs) {
+                        if (start <= nowSecs && nowSecs < program2.end) {
                             builder = "Ahora: " + title + " \u00b7 hasta " + TvScreensKt.formatTime(program2.end);
                         } else {
                             builder = TvScreensKt.formatTime(start) + ": " + title;

@@ -321,8 +321,8 @@ public abstract class TvScreensKt {
                     // multiplies by 1000.
                     long now = System.currentTimeMillis() / 1000;
                     long startTime = entry.start;
-                    // An entry that has already started is the one on air now
-                    boolean live = startTime <= now;
+                    // An entry that has started and not yet ended is the one on air now
+                    boolean live = startTime <= now && now < entry.end;
                     float padding = 4;
                     c1.p_2 base = c1.p_2.b;
                     c1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, padding, 1);

@@ -312,8 +312,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         // after the closing step.
                         first = failure
                         label = 4
-                        after.a(this)
-                        if (done === suspended) {
+                        if (after.a(this) === suspended) {
                             return suspended
                         }
                     }
@@ -322,11 +321,10 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 // When owner.y is null there is no closing step, and the block ends here.
                 val after = owner.y ?: return done
                 label = 3
-                after.a(this)
-                if (done !== suspended) {
-                    return done
+                if (after.a(this) === suspended) {
+                    return suspended
                 }
-                return suspended
+                return done
             }
 
             3 -> {

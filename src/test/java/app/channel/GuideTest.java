@@ -88,6 +88,20 @@ public class GuideTest {
     }
 
     @Test
+    public void aFinishedProgrammeIsNotShownAsOnNow() {
+        Screen screen = new Screen();
+        screen.login("demo", "demo1234");
+        long s = System.currentTimeMillis() / 1000;
+        EpgCache.cache.put("dos/6", new u7.f_2(System.currentTimeMillis(),
+                List.of(new Program("Directo", "", s - 60, s + 3600), new Program("Terminado", "", s - 7200, s - 3600))));
+        screen.click("2 · Canal Dos");
+        screen.await("Terminado");
+        List<String> texts = screen.texts();
+        assertEquals(texts.toString(), texts.indexOf("Ahora"), texts.lastIndexOf("Ahora"));
+        assertEquals(TvScreensKt.formatTime(s - 7200), texts.get(texts.indexOf("Terminado") - 1));
+    }
+
+    @Test
     public void aFailedGuideFetchLeavesTheGuideEmpty() {
         Screen screen = new Screen();
         screen.login("demo", "demo1234");

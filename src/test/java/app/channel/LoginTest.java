@@ -127,4 +127,10 @@ public class LoginTest {
         assertTrue(screen.shows("📺"));
         assertTrue(screen.shows("1 canales"));
     }
+
+    @Test
+    public void aChannelWithoutANameHashesLikeItsEqual() {
+        Channel channel = new Channel(null, "http://127.0.0.1:8089/live/x", "Otros", null, "x", null);
+        assertEquals(1, new java.util.HashSet<>(List.of(channel, new Channel(null, channel.url, "Otros", null, "x", null))).size());
+    }
 }
