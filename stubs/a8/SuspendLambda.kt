@@ -10,5 +10,5 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : j_2(ari
 
     final override fun n(value: Any?, completion: y7.c_2): y7.c_2 = y7.c_2.of(create(value, completion))
 
-    final override fun p(result: Any?): Any? = invokeSuspend(result ?: u7.l_2.a)
+    final override fun p(result: Any?): Any? = invokeSuspend(result ?: Unit)
 }

@@ -19,7 +19,7 @@ public final class Overlay extends View {
     /** Sets the dismiss action of an Overlay node. */
     public static final i_2 DISMISS = (node, value) -> {
         ((Overlay) node).onDismiss = (i8.a_2) value;
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public Overlay(Context context, int scrim, int paddingDp) {

@@ -88,7 +88,7 @@ public final class Ui {
     public static final i_2 ENABLED = (node, value) -> {
         ((View) node).setEnabled((Boolean) value);
         ((View) node).setAlpha((Boolean) value ? 1f : 0.5f);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** A clickable row holding the content (RowScope), drawn per style, dimmed when disabled. */
@@ -150,7 +150,7 @@ public final class Ui {
         v.setTypeface(s.bold() ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         v.setMaxLines(s.maxLines() > 0 ? s.maxLines() : Integer.MAX_VALUE);
         v.setEllipsize(s.maxLines() > 0 ? TextUtils.TruncateAt.END : null);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** Emits a TextView node; the weight (or else the style's) makes it bold from 600 up. */
@@ -199,7 +199,7 @@ public final class Ui {
             f.setSelection(text.length());
         }
         f.updating = false;
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** A labelled text field: a column with the label content above a single-line EditText. */
@@ -233,7 +233,7 @@ public final class Ui {
         bar.setIndeterminate(value == null);
         bar.setMax(1000);
         bar.setProgress(value == null ? 0 : Math.round(t1.c_2.p((Float) value, 0f, 1f) * 1000));
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** A check box whose checked state only follows the state it is given. */
@@ -249,6 +249,6 @@ public final class Ui {
 
     public static final i_2 CHECKED = (node, value) -> {
         ((CheckBox) node).setChecked((Boolean) value);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -19,7 +19,7 @@ public final class ViewApplier extends AbstractApplier<Object> {
     public static final Object SCAFFOLD_CONTENT = new Object();
     public static final i_2 MARK_CONTENT = (node, value) -> {
         ((View) node).setTag(SCAFFOLD_CONTENT);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     private final ComposeRoot root;
     /** Where a layer opened outside the Scaffold's content goes in this pass: below the content's. */

@@ -11,17 +11,17 @@ public final class j_2 {
     /** SetModifier */
     public static final i_2 c = (node, value) -> {
         Mods.apply((View) node, (c1.s_2) value);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: nothing to do for views. */
-    public static final i_2 d = (node, value) -> u7.l_2.a;
+    public static final i_2 d = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: column, row or box. */
     public static final i_2 e = (node, value) -> {
         if (node instanceof NodeView) {
             ((NodeView) node).setPolicy((z1.m0_2) value);
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash: nothing to do for views. */
-    public static final i_2 f = (node, value) -> u7.l_2.a;
+    public static final i_2 f = (node, value) -> kotlin.Unit.INSTANCE;
 }

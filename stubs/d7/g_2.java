@@ -44,7 +44,7 @@ public final class g_2 {
         q0.b_2.s(b2.j_2.c, materialized, composer);
         q0.b_2.s((i8.e_2) (view, url) -> {
             loader.load((String) url, (ImageView) view);
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, String.valueOf(request.a), composer);
         composer.p(true);
     }

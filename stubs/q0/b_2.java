@@ -20,7 +20,7 @@ public final class b_2 {
 
     /** Updater.set: applies the setter to the current node when the value differs from the last one. */
     public static void s(Function2 setter, Object value, r_2 composer) {
-        if (composer.S || !j8.k_2.a(composer.K(), value)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), value)) {
             composer.f0(value);
             composer.c.apply(value, setter);
         }

@@ -47,7 +47,7 @@ public final class c_2 {
 
     /** rememberScrollState (views keep their own scroll position). */
     public static Object L(q0.r_2 composer) {
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** verticalScroll(state): the modifier unchanged; the column keeps its height limit. */

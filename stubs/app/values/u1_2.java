@@ -19,7 +19,7 @@ public final class u1_2 {
         i8.e_2 labelText = (c, changed) -> {
             q0.r_2 inner = (q0.r_2) c;
             g3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((h3_2) inner.j(i3_2.a)).l, inner, 0, 0, 0);
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.Ui.field(composer, value, onValueChange, modifier, labelText, label, password);
     }

@@ -24,7 +24,7 @@ public final class e2 implements i8.c_2 {
     @Override
     public final Object a(Object receiver) {
         if (kind != 22) throw new UnsupportedOperationException("kind " + kind);
-        j8.k_2.e((q0.h0_2) receiver, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.h0_2) receiver, "$this$DisposableEffect");
         t_2 owner = (t_2) a;
         ExoPlayer player = (ExoPlayer) b;
         EventObserver observer = (source, event) -> {

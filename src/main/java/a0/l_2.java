@@ -18,6 +18,6 @@ public final class l_2 implements i8.a_2 {
     public final Object b() {
         ((q0.x0_2) b).setValue(null);
         ((ExoPlayer) a).prepare();
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class x_2 implements i8.a_2 {
         if (!this.loading) {
             this.onDismiss.b();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

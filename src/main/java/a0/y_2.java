@@ -41,7 +41,7 @@ public final class y_2 implements i8.e_2 {
         q0.r_2 composer = (q0.r_2) obj;
         if (this.kind == 4) {
             TvScreensKt.PlayerScreen((Channel) this.first, (Account) this.second, (i8.a_2) this.third, composer, q0.b_2.u(this.changed | 1));
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -62,6 +62,6 @@ public final class y_2 implements i8.e_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

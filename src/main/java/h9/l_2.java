@@ -17,6 +17,6 @@ public final class l_2 implements i8.a_2 {
     @Override
     public final Object b() {
         this.selected.setValue(this.channel);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

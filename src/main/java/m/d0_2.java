@@ -21,14 +21,14 @@ public final class d0_2 implements i8.a_2 {
 
     @Override
     public final Object b() {
-        String username = p8.d_2.N0((String) this.user.getValue()).toString();
+        String username = kotlin.text.StringsKt.trim((String) this.user.getValue()).toString();
         String secret = (String) this.password.getValue();
-        if (p8.d_2.D0(username) || p8.d_2.D0(secret)) {
+        if (kotlin.text.StringsKt.isBlank(username) || kotlin.text.StringsKt.isBlank(secret)) {
             this.error.setValue("Escribe el usuario y la contraseña.");
         } else {
             this.error.setValue(null);
             this.onSubmit.i(username, secret);
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

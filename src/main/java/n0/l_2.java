@@ -33,6 +33,6 @@ public final class l_2 implements i8.e_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

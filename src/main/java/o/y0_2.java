@@ -13,6 +13,6 @@ public final class y0_2 implements i8.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         TvScreensKt.App((q0.r_2) obj, q0.b_2.u(this.changed | 1));
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class h_2 implements i8.a_2 {
     public final Object b() {
         this.selectedGroup.setValue(this.group);
         this.expanded.setValue(Boolean.FALSE);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class Account {
     public final String password;
 
     /**
-     * Both values are checked with j8.k_2.e under their parameter names before being stored.
+     * Both values are checked with Intrinsics.checkNotNullParameter under their parameter names before being stored.
      */
     public Account(String username, String password) {
-        j8.k_2.e(username, "username");
-        j8.k_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -26,10 +26,10 @@ public final class Account {
             return false;
         }
         Account other = (Account) o;
-        if (!j8.k_2.a(username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(username, other.username)) {
             return false;
         }
-        if (!j8.k_2.a(password, other.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;

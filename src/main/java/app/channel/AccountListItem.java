@@ -89,6 +89,6 @@ public final class AccountListItem implements i8.g_2 {
             composer.Q();
         }
 
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

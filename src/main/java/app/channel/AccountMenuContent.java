@@ -26,17 +26,17 @@ public final class AccountMenuContent implements i8.f_2 {
         t.t_2 menuScope = (t.t_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int changed = (Integer) obj3;
-        j8.k_2.e(menuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         int index = 0;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            List allOption = d7.g_2.S("Todos");
+            List allOption = kotlin.collections.CollectionsKt.listOf("Todos");
             Iterable channels = (List) this.accounts.getValue();
-            ArrayList groups = new ArrayList<>(v7.m_2.k0(channels));
+            ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (Channel channel : (Iterable<Channel>) channels) {
                 groups.add(channel.group);
             }
             // "Todos" first, then each distinct group in order of appearance
-            ArrayList options = v7.l_2.y0(allOption, v7.l_2.B0(new LinkedHashSet<>(groups)));
+            List options = kotlin.collections.CollectionsKt.plus(allOption, kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(groups)));
             int size = options.size();
             while (index < size) {
                 Object option = options.get(index);
@@ -56,6 +56,6 @@ public final class AccountMenuContent implements i8.f_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class Channel {
     public final Integer number;
 
     /**
-     * Only url is checked by j8.k_2.e; the other five fields are stored as given.
+     * Only url is checked by Intrinsics.checkNotNullParameter; the other five fields are stored as given.
      */
     public Channel(String name, String url, String group, String logo, String id, Integer number) {
-        j8.k_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.name = name;
         this.url = url;
         this.group = group;
@@ -45,22 +45,22 @@ public final class Channel {
             return false;
         }
         Channel other = (Channel) o;
-        if (!j8.k_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!j8.k_2.a(url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!j8.k_2.a(group, other.group)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(group, other.group)) {
             return false;
         }
-        if (!j8.k_2.a(logo, other.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logo, other.logo)) {
             return false;
         }
-        if (!j8.k_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!j8.k_2.a(number, other.number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(number, other.number)) {
             return false;
         }
         return true;

@@ -84,7 +84,7 @@ public final class ChannelContent implements i8.e_2 {
                     b2.i_2 setHash = b2.j_2.f;
                     // The key hash is written only when inserting or when the slot holds a
                     // different value.
-                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                         b4.a_2.p(headerKeyHash, composer, headerKeyHash, setHash);
                     }
                     b2.i_2 setModifier = b2.j_2.c;
@@ -109,7 +109,7 @@ public final class ChannelContent implements i8.e_2 {
                     }
                     q0.b_2.s(setPolicy, buttonRowPolicy, composer);
                     q0.b_2.s(setLocals, buttonRowLocals, composer);
-                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(buttonKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonKeyHash))) {
                         b4.a_2.p(buttonKeyHash, composer, buttonKeyHash, setHash);
                     }
                     q0.b_2.s(setModifier, buttonRowModifier, composer);
@@ -127,14 +127,14 @@ public final class ChannelContent implements i8.e_2 {
                     }
                     q0.b_2.s(setPolicy, columnPolicy, composer);
                     q0.b_2.s(setLocals, columnLocals, composer);
-                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         b4.a_2.p(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     q0.b_2.s(setModifier, columnModifier, composer);
                     g3_2.b(selected.displayName(), null, 0L, 0L, q2.k_2.k, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                     // A null program list gives no program, so the subtitle falls back to the
                     // channel group.
-                    Program program2 = now != null ? (Program) v7.l_2.r0(now) : null;
+                    Program program2 = now != null ? (Program) kotlin.collections.CollectionsKt.firstOrNull(now) : null;
                     String builder = null;
                     if (program2 != null) {
                         String title = program2.title;
@@ -205,7 +205,7 @@ public final class ChannelContent implements i8.e_2 {
             }
         }
         // All three kinds return unit.
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChannelContent(Channel channel, boolean favorite, Account account, i8.a_2 onWatch, i8.a_2 onFavorite, int changed) {

@@ -20,7 +20,7 @@ public final class ChannelErrorHandler implements o0_2 {
 
     @Override
     public final void p(k0_2 error) {
-        j8.k_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         // Primera causa de la cadena que sea un error de respuesta HTTP
         j0_2 causes = new j0_2(new o8.e_2(0, new o8.f_2(new a0.c0_2(17, error), new app.decode.ValueMapper(23))));
         // Null when no cause in the chain matches. The status checks then fall through to the

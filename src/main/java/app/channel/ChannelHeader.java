@@ -75,7 +75,7 @@ public final class ChannelHeader implements e_2 {
                     q0.b_2.s(b2.j_2.e, rowPolicy, composer);
                     q0.b_2.s(b2.j_2.d, rowLocals, composer);
                     b2.i_2 setKey = b2.j_2.f;
-                    if (composer.S || !j8.k_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         b4.a_2.p(rowKey, composer, rowKey, setKey);
                     }
                     q0.b_2.s(b2.j_2.c, rowModifier, composer);
@@ -97,7 +97,7 @@ public final class ChannelHeader implements e_2 {
                     }
                     q0.b_2.s(b2.j_2.e, columnPolicy, composer);
                     q0.b_2.s(b2.j_2.d, columnLocals, composer);
-                    if (composer.S || !j8.k_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         b4.a_2.p(columnKey, composer, columnKey, setKey);
                     }
                     q0.b_2.s(b2.j_2.c, columnModifier, composer);
@@ -124,17 +124,17 @@ public final class ChannelHeader implements e_2 {
                     // optional action button, and ButtonLabel receives the same show flag.
                     g2_2.b(this.onClick, null, isEnabled, null, null, null, null, null, y0.h_2.d(-969225822, new ButtonLabel(2, show), composer), composer, 805306368, 506);
                     composer.p(true);
-                    return u7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch re-invokes ChannelTopBar with the stored fields. The integer
                 // argument is unboxed, and its value is never used.
                 q0.r_2 outerComposer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
                 TvScreensKt.ChannelTopBar(this.channelCount, this.showAction, this.enabled, this.onAction, this.onClick, outerComposer, q0.b_2.u(196615));
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -73,7 +73,7 @@ public final class ChannelListScreen implements f_2 {
         j0_2 padding = (j0_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int intValue = (Integer) obj3;
-        j8.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit of mask 6 is set, bit 4 or bit 2 is added from composer.f(padding). The
         // test below then compares the bits under mask 19 against 18.
         if ((intValue & 6) == 0) {
@@ -96,7 +96,7 @@ public final class ChannelListScreen implements f_2 {
             q0.b_2.s(b2.j_2.e, columnPolicy, composer);
             q0.b_2.s(b2.j_2.d, columnLocals, composer);
             b2.i_2 setKey = b2.j_2.f;
-            if (composer.S || !j8.k_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b4.a_2.p(columnKey, composer, columnKey, setKey);
             }
             q0.b_2.s(b2.j_2.c, columnModifier, composer);
@@ -128,7 +128,7 @@ public final class ChannelListScreen implements f_2 {
             }
             q0.b_2.s(b2.j_2.e, rowPolicy, composer);
             q0.b_2.s(b2.j_2.d, rowLocals, composer);
-            if (composer.S || !j8.k_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b4.a_2.p(rowKey, composer, rowKey, setKey);
             }
             q0.b_2.s(b2.j_2.c, rowModifier, composer);
@@ -159,7 +159,7 @@ public final class ChannelListScreen implements f_2 {
             }
             q0.b_2.s(b2.j_2.e, boxPolicy, composer);
             q0.b_2.s(b2.j_2.d, boxLocals, composer);
-            if (composer.S || !j8.k_2.a(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 b4.a_2.p(boxKey, composer, boxKey, setKey);
             }
             q0.b_2.s(b2.j_2.c, boxModifier, composer);
@@ -195,17 +195,17 @@ public final class ChannelListScreen implements f_2 {
                 composer.V(229086580);
             }
             composer.p(false);
-            String searchText = p8.d_2.N0((String) this.searchQuery.getValue()).toString();
+            String searchText = kotlin.text.StringsKt.trim((String) this.searchQuery.getValue()).toString();
             Iterable<Object> iterable = (List<Object>) this.channels.getValue();
             List<Object> arrayList = new ArrayList<>();
             Iterator<Object> it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 Channel channel = (Channel) next;
-                if ((j8.k_2.a((String) this.selectedGroup.getValue(), "Todos") || channel.group.equals((String) this.selectedGroup.getValue())) && (!((Boolean) this.favoritesOnly.getValue()).booleanValue() || ((Set) this.favoriteIds.getValue()).contains(channel.id))) {
+                if ((kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedGroup.getValue(), "Todos") || channel.group.equals((String) this.selectedGroup.getValue())) && (!((Boolean) this.favoritesOnly.getValue()).booleanValue() || ((Set) this.favoriteIds.getValue()).contains(channel.id))) {
                     // If none of these three checks on searchText, name and group admits the
                     // channel, the number fallback below is tried.
-                    if (p8.d_2.D0(searchText) || p8.d_2.v0(channel.name, searchText, true) || p8.d_2.v0(channel.group, searchText, true)) {
+                    if (kotlin.text.StringsKt.isBlank(searchText) || kotlin.text.StringsKt.contains(channel.name, searchText, true) || kotlin.text.StringsKt.contains(channel.group, searchText, true)) {
                         arrayList.add(next);
                     } else {
                         // an all-digit query is matched against the channel number
@@ -231,7 +231,7 @@ public final class ChannelListScreen implements f_2 {
                             if (number != null) {
                                 // The number is compared in decimal form, so 105 becomes "105"
                                 // before it is checked against searchText.
-                                if (p8.k_2.s0(String.valueOf(number.intValue()), searchText, false)) {
+                                if (kotlin.text.StringsKt.startsWith(String.valueOf(number.intValue()), searchText, false)) {
                                     arrayList.add(next);
                                 }
                             }
@@ -269,7 +269,7 @@ public final class ChannelListScreen implements f_2 {
                 q0.b_2.s(b2.j_2.e, emptyPolicy, composer);
                 q0.b_2.s(b2.j_2.d, emptyLocals, composer);
                 b2.i_2 emptySetKey = b2.j_2.f;
-                if (composer.S || !j8.k_2.a(composer.K(), emptyKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), emptyKey)) {
                     b4.a_2.p(emptyKey, composer, emptyKey, emptySetKey);
                 }
                 q0.b_2.s(b2.j_2.c, emptyModifier, composer);
@@ -317,6 +317,6 @@ public final class ChannelListScreen implements f_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

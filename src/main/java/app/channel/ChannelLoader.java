@@ -38,8 +38,8 @@ public final class ChannelLoader extends a8.j_2 implements i8.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body at once with unit.
         ChannelLoader settingsState = (ChannelLoader) n((r8.s_2) obj, (y7.c_2) obj2);
-        settingsState.p(u7.l_2.a);
-        return u7.l_2.a;
+        settingsState.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class ChannelLoader extends a8.j_2 implements i8.e_2 {
             LoginLoader watchAction = new LoginLoader(this.dataState, host, secret, true, this.streamState, this.errorMessage, this.preferences, this.channelState, this.favoriteState, this.selectedState, loader, null);
             // The login is started in the stored scope; this body returns without waiting for it.
             r8.u_2.r(this.scope, null, watchAction, 3);
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ConfirmDialogContent implements i8.e_2 {
         q0.r_2 composer = (q0.r_2) p1;
         int changed = q0.b_2.u(385);
         TvScreensKt.LoginDialog(visible, message, onConfirm, onDismiss, composer, changed);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

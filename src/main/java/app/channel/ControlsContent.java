@@ -45,7 +45,7 @@ public final class ControlsContent implements i8.e_2 {
         q0.r_2 composer = (q0.r_2) obj;
         if (this.kind == 1) {
             TvScreensKt.PlayerControls(this.number, this.selected, this.enabled, this.onClick, this.onLongClick, composer, q0.b_2.u(this.changed | 1));
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ControlsContent implements i8.e_2 {
             }
             q0.b_2.s(b2.j_2.e, boxPolicy, composer);
             q0.b_2.s(b2.j_2.d, boxLocals, composer);
-            if (composer.S || !j8.k_2.a(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 b4.a_2.p(boxKey, composer, boxKey, b2.j_2.f);
             }
             q0.b_2.s(b2.j_2.c, materialized, composer);
@@ -74,6 +74,6 @@ public final class ControlsContent implements i8.e_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DialogActions implements i8.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0_2 state = (w0_2) this.action;
                 q0.r_2 composer3 = (q0.r_2) obj;
@@ -53,7 +53,7 @@ public final class DialogActions implements i8.e_2 {
                 i1_2.e(state, this.enabled, composer3, flags3);
                 break;
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DialogActions(i8.a_2 action, boolean enabled) {

@@ -13,17 +13,17 @@ public abstract class EpgCache {
         // The key joins id and segment with a slash: id "7" and segment 2 give "7/2", and a null
         // id gives "null/2".
         String key = channel.id + "/" + segment;
-        u7.f_2 entry = (u7.f_2) cache.get(key);
+        kotlin.Pair entry = (kotlin.Pair) cache.get(key);
         if (entry != null) {
-            long timestampMs = ((Number) entry.g).longValue();
-            List programs = (List) entry.h;
+            long timestampMs = ((Number) entry.getFirst()).longValue();
+            List programs = (List) entry.getSecond();
             long currentTimeMs = System.currentTimeMillis();
 
             // Einträge gelten höchstens zehn Minuten
             if (currentTimeMs - timestampMs <= 600000L) {
                 // A null result keeps the entry valid. Otherwise the entry counts as stale once
                 // the first programme's end time, in milliseconds, lies before now.
-                Program program = (Program) v7.l_2.r0(programs);
+                Program program = (Program) kotlin.collections.CollectionsKt.firstOrNull(programs);
                 // Ende der ersten Sendung liegt in Sekunden vor
                 if (program == null || program.end * 1000 >= currentTimeMs) {
                     return programs;

@@ -32,14 +32,14 @@ public final class FavoriteToggle implements i8.a_2 {
         // so the state holder always receives a different object.
         if (value.contains(str)) {
             value = (Set) favoriteState.getValue();
-            j8.k_2.e(value, "<this>");
-            Set<String> preserveOrder = new LinkedHashSet<>(v7.v_2.Z(value.size()));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+            Set<String> preserveOrder = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size()));
             // Quita solo la primera coincidencia y conserva el orden del resto
             boolean removed = false;
             // A set holds no duplicates, so dropping the first match removes the id completely.
             // Removing the last favorite leaves an empty set, which is then stored.
             for (String t : value) {
-                boolean skip = !removed && j8.k_2.a(t, str);
+                boolean skip = !removed && kotlin.jvm.internal.Intrinsics.areEqual(t, str);
                 if (skip) {
                     removed = true;
                 }
@@ -50,8 +50,8 @@ public final class FavoriteToggle implements i8.a_2 {
             value = preserveOrder;
         } else {
             Set<String> clean = (Set) favoriteState.getValue();
-            j8.k_2.e(clean, "<this>");
-            Set<String> activeIds = new LinkedHashSet<>(v7.v_2.Z(clean.size() + 1));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clean, "<this>");
+            Set<String> activeIds = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(clean.size() + 1));
             // Existing ids keep their order and the new id is appended at the end.
             activeIds.addAll(clean);
             activeIds.add(str);
@@ -63,6 +63,6 @@ public final class FavoriteToggle implements i8.a_2 {
         SharedPreferences.Editor allowBrowsing = this.preferences.edit();
         Set<String> sheet = (Set) favoriteState.getValue();
         allowBrowsing.putStringSet("favorites", sheet).apply();
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class FullscreenEffect implements i8.c_2 {
      */
     @Override
     public final Object a(Object receiver) {
-        j8.k_2.e((h0_2) receiver, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) receiver, "$this$DisposableEffect");
         Activity activity = this.activity;
         Window window;
         View view;

@@ -34,7 +34,7 @@ public final class GuideLoader extends a8.j_2 implements i8.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((GuideLoader) n(obj, (y7.c_2) obj2)).p(u7.l_2.a);
+        return ((GuideLoader) n(obj, (y7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GuideLoader extends a8.j_2 implements i8.e_2 {
             case 0:
                 t1.c_2.O(obj);
                 if (account == null) {
-                    return u7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 1;
                 obj = r8.DelayKt.delay(delay, this);
@@ -65,7 +65,7 @@ public final class GuideLoader extends a8.j_2 implements i8.e_2 {
             case 2:
                 t1.c_2.O(obj);
                 guideState.setValue(obj);
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -85,7 +85,7 @@ public final class GuideLoader extends a8.j_2 implements i8.e_2 {
                 JSONObject o = array.getJSONObject(index);
                 list.add(new Program(o.optString("title"), o.optString("description"), o.optLong("start"), o.optLong("end")));
             }
-            EpgCache.cache.put(channel.id + "/" + days, new u7.f_2(System.currentTimeMillis(), list));
+            EpgCache.cache.put(channel.id + "/" + days, new kotlin.Pair(System.currentTimeMillis(), list));
             return list;
         } catch (IOException | org.json.JSONException e) {
             return new ArrayList<>();

@@ -26,7 +26,7 @@ public final class LabelContent implements i8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.r_2 composer2 = (q0.r_2) obj;
                 int changed2 = (Integer) obj2;
@@ -35,7 +35,7 @@ public final class LabelContent implements i8.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

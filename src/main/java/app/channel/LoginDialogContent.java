@@ -99,7 +99,7 @@ public final class LoginDialogContent implements i8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return u7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class LoginDialogContent implements i8.e_2 {
                         b2.i_2 setHash = b2.j_2.f;
                         // The hash is written only when S is set or K differs from columnHash, so
                         // an unchanged hash costs no write.
-                        if (composer.S || !j8.k_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             b4.a_2.p(columnHash, composer, columnHash, setHash);
                         }
                         b2.i_2 setModifier = b2.j_2.c;
@@ -165,7 +165,7 @@ public final class LoginDialogContent implements i8.e_2 {
                             }
                             q0.b_2.s(setMeasurePolicy, rowPolicy, composer);
                             q0.b_2.s(setLocals, rowLocals, composer);
-                            if (composer.S || !j8.k_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 b4.a_2.p(rowHash, composer, rowHash, setHash);
                             }
                             q0.b_2.s(setModifier, rowMaterialized, composer);
@@ -211,7 +211,7 @@ public final class LoginDialogContent implements i8.e_2 {
                         }
                         q0.b_2.s(setMeasurePolicy, boxPolicy, composer);
                         q0.b_2.s(setLocals, boxLocals, composer);
-                        if (composer.S || !j8.k_2.a(composer.K(), boxHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             b4.a_2.p(boxHash, composer, boxHash, setHash);
                         }
                         q0.b_2.s(setModifier, boxMaterialized, composer);
@@ -255,7 +255,7 @@ public final class LoginDialogContent implements i8.e_2 {
                             }
                             q0.b_2.s(setMeasurePolicy, messagePolicy, composer);
                             q0.b_2.s(setLocals, messageLocals, composer);
-                            if (composer.S || !j8.k_2.a(composer.K(), messageHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), messageHash)) {
                                 b4.a_2.p(messageHash, composer, messageHash, setHash);
                             }
                             q0.b_2.s(setModifier, messageMaterialized, composer);
@@ -324,7 +324,7 @@ public final class LoginDialogContent implements i8.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return u7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

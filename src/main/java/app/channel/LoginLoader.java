@@ -56,7 +56,7 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoginLoader) n(obj, (y7.c_2) obj2)).p(u7.l_2.a);
+        return ((LoginLoader) n(obj, (y7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,17 +92,17 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
                 TvScreensKt.setFlag(loginVisible, true);
             }
         } else {
-            List<Channel> list = (List<Channel>) ((u7.f_2) obj).g;
+            List<Channel> list = (List<Channel>) ((kotlin.Pair) obj).getFirst();
             Account user = new Account(username, password);
             String stored = "{\"username\":" + JSONObject.quote(username) + ",\"password\":" + JSONObject.quote(password) + "}";
-            prefs.edit().putString("channels", Storage.encode((String) ((u7.f_2) obj).h)).putString("account", Storage.encode(stored)).apply();
+            prefs.edit().putString("channels", Storage.encode((String) ((kotlin.Pair) obj).getSecond())).putString("account", Storage.encode(stored)).apply();
             // Another account's list starts unfiltered; a group that is gone falls back to "Todos".
             if (!user.equals(account.getValue())) {
                 TvScreensKt.setFlag(favouritesOnly, false);
             }
             boolean groupKept = false;
             for (Channel channel : list) {
-                groupKept |= j8.k_2.a(channel.group, group.getValue());
+                groupKept |= kotlin.jvm.internal.Intrinsics.areEqual(channel.group, group.getValue());
             }
             if (!groupKept) {
                 group.setValue("Todos");
@@ -112,7 +112,7 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
             TvScreensKt.setFlag(loginVisible, false);
         }
         TvScreensKt.setFlag(loading, false);
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs on Dispatchers.IO. */
@@ -137,7 +137,7 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
                 out.put(new JSONObject().put("name", o.optString("name")).put("url", o.optString("url")).put("group", o.optString("group"))
                         .put("logo", logo).put("id", o.optString("id")).put("number", number));
             }
-            return new u7.f_2(list, out.toString());
+            return new kotlin.Pair(list, out.toString());
         } catch (org.json.JSONException e) {
             return "La respuesta del servidor no es válida.";
         }

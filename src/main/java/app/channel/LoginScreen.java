@@ -71,17 +71,17 @@ public final class LoginScreen implements i8.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 takes username and password, passes false to setFlag on accounts, then
                 // launches a LoginLoader on scope with both strings.
                 String username = (String) obj;
                 String password = (String) obj2;
-                j8.k_2.e(username, "u");
-                j8.k_2.e(password, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "u");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p");
                 TvScreensKt.setFlag(this.accounts, false);
                 r8.u_2.r(this.scope, null, new LoginLoader(this.loading, username, password, false, this.error, this.rememberMe, this.prefs, this.selectedAccount, this.message, this.lastLogin, this.accounts, null), 3);
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

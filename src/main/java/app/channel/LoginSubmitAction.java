@@ -45,6 +45,6 @@ public final class LoginSubmitAction implements i8.a_2 {
         } else {
             TvScreensKt.setFlag(loadingState, true);
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

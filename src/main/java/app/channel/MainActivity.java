@@ -38,7 +38,7 @@ public final class MainActivity extends Activity {
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
             handler.post(() -> clock[0].sendFrame(System.nanoTime()));
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(SupervisorKt.SupervisorJob(null));
         scope = r8.s_2.of(context);
@@ -50,9 +50,9 @@ public final class MainActivity extends Activity {
         composition.setContent((composer, changed) -> {
             q0.b_2.provide(locals, (inner, ignored) -> {
                 TvScreensKt.App((q0.r_2) inner, 0);
-                return u7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new q0.r_2(composer));
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
     }

@@ -132,6 +132,6 @@ public final class MainScreen implements i8.e_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerViewEffect implements i8.c_2 {
         switch (variant) {
             case 0:
                 {
-                    j8.k_2.e((h0_2) receiver, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) receiver, "$this$DisposableEffect");
                     ChannelErrorHandler listener = new ChannelErrorHandler(visibleState);
                     // The player must be a j4.e0_2 at runtime, or the cast on the next line throws
                     // ClassCastException.
@@ -44,7 +44,7 @@ public final class PlayerViewEffect implements i8.c_2 {
             default:
                 {
                     Context context = (Context) receiver;
-                    j8.k_2.e(context, "viewContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "viewContext");
                     h6.d0_2 view = new h6.d0_2(context);
                     view.setPlayer(this.player);
                     view.setUseController(true);

@@ -14,8 +14,8 @@ public final class Program {
      * seconds.
      */
     public Program(String title, String description, long start, long end) {
-        j8.k_2.e(title, "title");
-        j8.k_2.e(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.start = start;
@@ -31,10 +31,10 @@ public final class Program {
             return false;
         }
         Program other = (Program) o;
-        if (!j8.k_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!j8.k_2.a(description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (start != other.start) {

@@ -27,16 +27,16 @@ public final class QueryChangeHandler implements c_2 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                j8.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.query.setValue(str);
                 this.selectedChannel.setValue(null);
                 break;
             default:
-                j8.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.query.setValue(str);
                 this.selectedChannel.setValue(null);
                 break;
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public abstract class TvScreensKt {
             q0.b_2.s(b2.j_2.e, measurePolicy, composer);
             q0.b_2.s(b2.j_2.d, locals, composer);
             b2.i_2 setCompositeKey = b2.j_2.f;
-            if (composer.S || !j8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b4.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q0.b_2.s(b2.j_2.c, materialized, composer);
@@ -238,7 +238,7 @@ public abstract class TvScreensKt {
             q0.b_2.s(b2.j_2.e, columnPolicy, composer);
             q0.b_2.s(b2.j_2.d, locals, composer);
             b2.i_2 setCompositeKey = b2.j_2.f;
-            if (composer.S || !j8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b4.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q0.b_2.s(b2.j_2.c, materialized, composer);
@@ -289,7 +289,7 @@ public abstract class TvScreensKt {
             q0.b_2.s(b2.j_2.e, columnPolicy, composer);
             q0.b_2.s(b2.j_2.d, locals, composer);
             b2.i_2 setCompositeKey = b2.j_2.f;
-            if (composer.S || !j8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b4.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q0.b_2.s(b2.j_2.c, materialized, composer);
@@ -343,7 +343,7 @@ public abstract class TvScreensKt {
                     b2.i_2 setLocals = b2.j_2.d;
                     q0.b_2.s(setLocals, rowLocals, composer);
                     b2.i_2 rowSetKey = b2.j_2.f;
-                    if (composer.S || !j8.k_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         b4.a_2.p(rowKey, composer, rowKey, rowSetKey);
                     }
                     b2.i_2 setModifier = b2.j_2.c;
@@ -382,7 +382,7 @@ public abstract class TvScreensKt {
                     }
                     q0.b_2.s(setPolicy, detailsPolicy, composer);
                     q0.b_2.s(setLocals, detailsLocals, composer);
-                    if (composer.S || !j8.k_2.a(composer.K(), detailsKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsKey)) {
                         b4.a_2.p(detailsKey, composer, detailsKey, rowSetKey);
                     }
                     q0.b_2.s(setModifier, detailsMaterialized, composer);
@@ -409,7 +409,7 @@ public abstract class TvScreensKt {
                         o2_2 colorsLocal = k0_2.a;
                         g3_2.b(range, null, ((j0_2) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         // Only the first entry shows its description
-                        if (!p8.d_2.D0(entry.description) && index == 0) {
+                        if (!kotlin.text.StringsKt.isBlank(entry.description) && index == 0) {
                             composer.V(1874426279);
                             String description = entry.description;
                             m2.m0_2 descriptionStyle = ((h3_2) composer.j(typographyLocal)).l;
@@ -516,7 +516,7 @@ public abstract class TvScreensKt {
                     break;
                 }
                 current = ((ContextWrapper) current).getBaseContext();
-                j8.k_2.d(current, "getBaseContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
             }
             String url = channel.url;
             boolean urlChanged = composer.f(url);
@@ -618,7 +618,7 @@ public abstract class TvScreensKt {
                 composer.f0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
-            j8.k_2.b(player);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             boolean urlChangedForError = composer.f(url);
             Object errorSlot = composer.K();
             // The playback error is cleared whenever the URL changes, so an error from the
@@ -730,8 +730,8 @@ public abstract class TvScreensKt {
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
             Object channelsSlot = composer.K();
             if (channelsSlot == emptySlot) {
-                j8.k_2.b(preferences);
-                Object channels = v7.s_2.g;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
+                Object channels = kotlin.collections.CollectionsKt.emptyList();
                 // Stored channel list; falls back to an empty list when missing or unreadable
                 loadChannels: {
                     Object result;
@@ -752,15 +752,15 @@ public abstract class TvScreensKt {
                         for (int index = 0; index < length; index++) {
                             JSONObject jsonObject = array.getJSONObject(index);
                             String name = jsonObject.optString("name");
-                            j8.k_2.d(name, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                             String url = jsonObject.optString("url");
-                            j8.k_2.d(url, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                             String group = jsonObject.optString("group");
-                            j8.k_2.d(group, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "optString(...)");
                             String rawLogo = jsonObject.optString("logo");
-                            String logo = !p8.d_2.D0(rawLogo) ? rawLogo : null;
+                            String logo = !kotlin.text.StringsKt.isBlank(rawLogo) ? rawLogo : null;
                             String id = jsonObject.optString("id");
-                            j8.k_2.d(id, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                             int optInt = jsonObject.optInt("number", 0);
                             Integer boxedNumber = optInt;
                             Integer number = optInt > 0 ? boxedNumber : null;
@@ -781,7 +781,7 @@ public abstract class TvScreensKt {
             x0_2 channelsState = (x0_2) channelsSlot;
             Object accountSlot = composer.K();
             if (accountSlot == emptySlot) {
-                j8.k_2.b(preferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
                 Account account;
                 loadAccount: {
                     Object result;
@@ -800,9 +800,9 @@ public abstract class TvScreensKt {
                         // getString throws when a field is missing, so an account lacking either
                         // field is read as no account.
                         String username = object.getString("username");
-                        j8.k_2.d(username, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(username, "getString(...)");
                         String password = object.getString("password");
-                        j8.k_2.d(password, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(password, "getString(...)");
                         result = new Account(username, password);
                     } catch (Throwable error) {
                         result = t1.c_2.x(error);
@@ -827,7 +827,7 @@ public abstract class TvScreensKt {
             x0_2 groupState = (x0_2) groupSlot;
             Object favoritesSlot = composer.K();
             if (favoritesSlot == emptySlot) {
-                Set none = v7.u_2.g;
+                Set none = kotlin.collections.SetsKt.emptySet();
                 // The set returned by getStringSet must not be modified in place. Changing
                 // favorites means storing a new set.
                 Set<String> stored = preferences.getStringSet("favorites", none);
@@ -882,7 +882,7 @@ public abstract class TvScreensKt {
                 composer.f0(startup);
                 startupSlot = startup;
             }
-            q0.b_2.e((i8.e_2) startupSlot, u7.l_2.a, composer);
+            q0.b_2.e((i8.e_2) startupSlot, kotlin.Unit.INSTANCE, composer);
             o2_2 colorSchemeLocal = k0_2.a;
             a1_2.b(new j0_2(p0.c_2.z, p0.c_2.j, p0.c_2.A, p0.c_2.k, p0.c_2.e, p0.c_2.E, p0.c_2.n, p0.c_2.F, p0.c_2.o,
                     p0.c_2.R, p0.c_2.t, p0.c_2.S, p0.c_2.u, p0.c_2.a, p0.c_2.g, p0.c_2.I, p0.c_2.r, p0.c_2.Q, p0.c_2.s,
@@ -955,7 +955,7 @@ public abstract class TvScreensKt {
     public static final String formatTime(long epochSeconds) {
         Date date = new Date(epochSeconds * 1000);
         String formatted = TIME_FORMAT.format(date);
-        j8.k_2.d(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

@@ -22,9 +22,9 @@ public final class ApplyNotifier {
         requested.set(false);
         observer = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (requested.compareAndSet(false, true)) {
-                channel.offer(u7.l_2.a);
+                channel.offer(kotlin.Unit.INSTANCE);
             }
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         r8.u_2.r(scope, null, new CoroutineBody(channel, null), 3);
     }

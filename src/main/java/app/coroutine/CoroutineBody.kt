@@ -143,8 +143,8 @@ class CoroutineBody : a8.j_2, i8.e_2 {
 
     @Override
     override fun i(p1: Any?, p2: Any?): Any? {
-        // p starts at label 0 with u7.l_2.a as the outcome.
-        return (n(p1, p2 as y7.c_2) as CoroutineBody).p(u7.l_2.a)
+        // p starts at label 0 with Unit as the outcome.
+        return (n(p1, p2 as y7.c_2) as CoroutineBody).p(Unit)
     }
 
     @Override
@@ -226,7 +226,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 // This is reached only when a receive returns false. The channel is then closed
                 // with a null cause.
                 channel.c(null)
-                return u7.l_2.a
+                return Unit
             }
 
             1 -> {
@@ -237,7 +237,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         t1.c_2.O(outcome)
-                        return u7.l_2.a
+                        return Unit
                     }
                     t1.c_2.O(outcome)
                 } else {
@@ -258,11 +258,11 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 if (action.a(argument, this) === suspended) {
                     return suspended
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             2 -> {
-                val done: Any = u7.l_2.a
+                val done: Any = Unit
                 val owner = second as g0.g_2
                 val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -349,7 +349,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             4 -> {
@@ -374,7 +374,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             5 -> {
@@ -387,7 +387,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         }
                         t1.c_2.O(outcome)
                         (third as o.q_2).G = interaction
-                        return u7.l_2.a
+                        return Unit
                     }
                     t1.c_2.O(outcome)
                 } else {
@@ -405,7 +405,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     return suspended
                 }
                 (third as o.q_2).G = interaction
-                return u7.l_2.a
+                return Unit
             }
 
             6 -> {
@@ -428,7 +428,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 // emitted.
                 val job = third as r8.e0_2?
                 job?.a()
-                return u7.l_2.a
+                return Unit
             }
 
             7 -> {
@@ -464,7 +464,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     }
                 }
                 pressed.value = false
-                return u7.l_2.a
+                return Unit
             }
 
             8 -> {
@@ -488,7 +488,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             9 -> {
@@ -509,7 +509,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             10 -> {
@@ -533,7 +533,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             11 -> {
@@ -555,7 +555,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             12 -> {
@@ -567,7 +567,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         t1.c_2.O(outcome)
-                        return u7.l_2.a
+                        return Unit
                     }
                     // Resuming at label 1 restores the scope saved before the suspension.
                     scope = first as r8.s_2
@@ -590,7 +590,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 if (block.i(scope, this) === suspended) {
                     return suspended
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             13 -> {
@@ -600,7 +600,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     t1.c_2.O(outcome)
-                    result = u7.l_2.a
+                    result = Unit
                 } else {
                     t1.c_2.O(outcome)
                     val scope = first as r8.s_2
@@ -631,7 +631,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                return u7.l_2.a
+                return Unit
             }
 
             15 -> {
@@ -721,7 +721,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     if (label == 1) {
                         t1.c_2.O(result)
                         u6.h_2.k(painter, result as u6.g_2)
-                        return u7.l_2.a
+                        return Unit
                     }
                     if (label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -742,7 +742,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                             return suspended
                         }
                         u6.h_2.k(painter, result as u6.g_2)
-                        return u7.l_2.a
+                        return Unit
                     }
                     val request = u6.h_2.j(painter, input.b, false)
                     val source = input.a
@@ -769,11 +769,11 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     state = u6.d_2(if (image != null) i9.d_2.o(image, response.b.a, owner.u) else null, response)
                 }
                 u6.h_2.k(painter, state)
-                return u7.l_2.a
+                return Unit
             }
 
             18 -> {
-                var done: Any = u7.l_2.a
+                var done: Any = Unit
                 val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -808,7 +808,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             else -> {
-                var done: Any = u7.l_2.a
+                var done: Any = Unit
                 val node = first as x.f_2
                 val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {

@@ -22,6 +22,6 @@ public final class f2_2 implements i8.c_2 {
         } else {
             ((j2.Semantics) obj).contentDescription = (Boolean) this.state.getValue() ? "Salir de pantalla completa" : "Pantalla completa";
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

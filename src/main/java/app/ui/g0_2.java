@@ -35,6 +35,6 @@ public final class g0_2 implements i8.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

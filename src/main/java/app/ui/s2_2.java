@@ -24,6 +24,6 @@ public final class s2_2 implements i8.f_2 {
         } else {
             composer.Q();
         }
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class v1_2 implements i8.c_2 {
     public final Object a(Object obj) {
         d4.LazyListScope scope = (d4.LazyListScope) obj;
         scope.items(this.channels.size(), new AccountListItem((ArrayList) this.channels, this.prefs, this.favorites, this.account, this.selected));
-        return u7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,8 +133,8 @@ class ViewTreeScanner(
                     val all = (outcome as v1.k_2).a as List<*>
 
                     val active = all.filter { (it as v1.s_2).d }
-                    // Prefer the change for the tracked id, otherwise fall back to the list helper.
-                    val preferred = (active.firstOrNull { v1.r_2.d((it as v1.s_2).a, state.h) } ?: v7.l_2.r0(active)) as v1.s_2?
+                    // Prefer the change for the tracked id, otherwise the first active one.
+                    val preferred = (active.firstOrNull { v1.r_2.d((it as v1.s_2).a, state.h) } ?: active.firstOrNull()) as v1.s_2?
                     preferred?.let {
                         state.h = it.a
                         state.b = it.c

@@ -92,7 +92,7 @@ public class GuideTest {
         Screen screen = new Screen();
         screen.login("demo", "demo1234");
         long s = System.currentTimeMillis() / 1000;
-        EpgCache.cache.put("dos/6", new u7.f_2(System.currentTimeMillis(),
+        EpgCache.cache.put("dos/6", new kotlin.Pair(System.currentTimeMillis(),
                 List.of(new Program("Directo", "", s - 60, s + 3600), new Program("Terminado", "", s - 7200, s - 3600))));
         screen.click("2 · Canal Dos");
         screen.await("Terminado");
@@ -122,19 +122,19 @@ public class GuideTest {
         long ms = System.currentTimeMillis();
         long s = ms / 1000;
         List<Program> onNow = List.of(new Program("A", "", s - 60, s + 60));
-        EpgCache.cache.put("c/6", new u7.f_2(ms - 11 * 60_000, onNow));
+        EpgCache.cache.put("c/6", new kotlin.Pair(ms - 11 * 60_000, onNow));
         assertNull("older than ten minutes", EpgCache.getCachedPrograms(channel, 6));
-        EpgCache.cache.put("c/6", new u7.f_2(ms - 9 * 60_000, onNow));
+        EpgCache.cache.put("c/6", new kotlin.Pair(ms - 9 * 60_000, onNow));
         assertSame(onNow, EpgCache.getCachedPrograms(channel, 6));
         assertNull("another number of days", EpgCache.getCachedPrograms(channel, 2));
 
         List<Program> firstEnded = List.of(new Program("A", "", s - 120, s - 60), new Program("B", "", s - 60, s + 60));
-        EpgCache.cache.put("c/6", new u7.f_2(ms, firstEnded));
+        EpgCache.cache.put("c/6", new kotlin.Pair(ms, firstEnded));
         assertNull("first programme ended", EpgCache.getCachedPrograms(channel, 6));
         List<Program> laterEnded = List.of(new Program("A", "", s - 60, s + 60), new Program("B", "", s - 120, s - 60));
-        EpgCache.cache.put("c/6", new u7.f_2(ms, laterEnded));
+        EpgCache.cache.put("c/6", new kotlin.Pair(ms, laterEnded));
         assertSame("only the first programme counts", laterEnded, EpgCache.getCachedPrograms(channel, 6));
-        EpgCache.cache.put("c/6", new u7.f_2(ms, List.of()));
+        EpgCache.cache.put("c/6", new kotlin.Pair(ms, List.of()));
         assertEquals("an empty guide stays cached", List.of(), EpgCache.getCachedPrograms(channel, 6));
     }
 

@@ -134,7 +134,7 @@ public class ListTest {
         Composition composition = CompositionKt.Composition(new b2.ViewApplier(root), new Recomposer(EmptyCoroutineContext.INSTANCE));
         composition.setContent((composer, changed) -> {
             TvScreensKt.PlayerControls(number, selected, enabled, () -> calls.add("click"), () -> calls.add("long"), new q0.r_2(composer), 0);
-            return u7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         List<View> all = new ArrayList<>();
         List<View> pending = new ArrayList<>(List.of(root));

@@ -14,16 +14,16 @@ public class CoroutineBodyTest {
     public void aSuspendingClosingStepHoldsTheEndOrTheFailureUntilItResumes() {
         g0.g_2 owner = new g0.g_2();
         owner.y = continuation -> SUSPENDED;
-        CoroutineBody body = new CoroutineBody(owner, (h0.f_2) (argument, continuation) -> u7.l_2.a, null, 2);
-        assertSame(SUSPENDED, body.p(u7.l_2.a));
-        assertSame(u7.l_2.a, body.p(u7.l_2.a));
+        CoroutineBody body = new CoroutineBody(owner, (h0.f_2) (argument, continuation) -> kotlin.Unit.INSTANCE, null, 2);
+        assertSame(SUSPENDED, body.p(kotlin.Unit.INSTANCE));
+        assertSame(kotlin.Unit.INSTANCE, body.p(kotlin.Unit.INSTANCE));
 
         CoroutineBody failing = new CoroutineBody(owner, (h0.f_2) (argument, continuation) -> {
             throw new IllegalStateException("acción");
         }, null, 2);
-        assertSame(SUSPENDED, failing.p(u7.l_2.a));
+        assertSame(SUSPENDED, failing.p(kotlin.Unit.INSTANCE));
         try {
-            failing.p(u7.l_2.a);
+            failing.p(kotlin.Unit.INSTANCE);
             fail("the action's failure comes after the closing step");
         } catch (IllegalStateException e) {
             assertEquals("acción", e.getMessage());
