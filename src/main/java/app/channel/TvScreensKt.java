@@ -134,7 +134,6 @@ public abstract class TvScreensKt {
                             // Built at most once per call, however many times the race is lost.
                             if (created == null) {
                                 context.getApplicationContext();
-                                f2.a_2 defaults = t6.v_2.a;
                                 created = t6.u_2.a(context);
                             }
                             previous = created;
@@ -266,7 +265,7 @@ public abstract class TvScreensKt {
      * entry.
      */
     public static final void ProgramGuide(List entries, q0.r_2 composer, int changed) {
-        c1.h_2 start = c1.c_2.s;
+        c1.h_2 alignStart = c1.c_2.s;
         composer.W(-2145660142);
         int dirty = changed | (composer.h(entries) ? 4 : 2);
         // Only the entries slot and bit 1 are tested, so the body is skipped when (dirty & 3) ==
@@ -274,7 +273,7 @@ public abstract class TvScreensKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             c1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.j(t1.c_2.U(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 260, 1), t1.c_2.L(composer)), 16, 8);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.c, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             l1_2 locals = composer.l();
             c1.s_2 materialized = c1.a_2.c(columnModifier, composer);
@@ -370,7 +369,7 @@ public abstract class TvScreensKt {
                     composer.p(false);
                     g3_2.b(timeLabel, timeModifier, timeColor, 0L, live ? q2.k_2.l : q2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0,
                             262072);
-                    t.s_2 detailsPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
+                    t.s_2 detailsPolicy = t.q_2.a(t.i_2.c, alignStart, composer, 0);
                     int detailsKey = Long.hashCode(composer.T);
                     l1_2 detailsLocals = composer.l();
                     c1.s_2 detailsMaterialized = c1.a_2.c(base, composer);
@@ -761,9 +760,9 @@ public abstract class TvScreensKt {
                             String logo = !p8.d_2.D0(rawLogo) ? rawLogo : null;
                             String id = jsonObject.optString("id");
                             j8.k_2.d(id, "optString(...)");
-                            int optInt = jsonObject.optInt("number", 0);
-                            Integer boxedNumber = optInt;
-                            Integer number = optInt > 0 ? boxedNumber : null;
+                            int rawNumber = jsonObject.optInt("number", 0);
+                            Integer boxedNumber = rawNumber;
+                            Integer number = rawNumber > 0 ? boxedNumber : null;
                             parsed.add(new Channel(name, url, group, logo, id, number));
                         }
                         result = d7.g_2.q(parsed);
@@ -883,7 +882,6 @@ public abstract class TvScreensKt {
                 startupSlot = startup;
             }
             q0.b_2.e((i8.e_2) startupSlot, u7.l_2.a, composer);
-            o2_2 colorSchemeLocal = k0_2.a;
             a1_2.b(new j0_2(p0.c_2.z, p0.c_2.j, p0.c_2.A, p0.c_2.k, p0.c_2.e, p0.c_2.E, p0.c_2.n, p0.c_2.F, p0.c_2.o,
                     p0.c_2.R, p0.c_2.t, p0.c_2.S, p0.c_2.u, p0.c_2.a, p0.c_2.g, p0.c_2.I, p0.c_2.r, p0.c_2.Q, p0.c_2.s,
                     p0.c_2.z, p0.c_2.f, p0.c_2.d, p0.c_2.b, p0.c_2.h, p0.c_2.c, p0.c_2.i, p0.c_2.x, p0.c_2.y, p0.c_2.D,
@@ -1007,7 +1005,6 @@ public abstract class TvScreensKt {
             effectSlot = new r0_2(effectContext, block);
             composer.f0(effectSlot);
         }
-        r0_2 effect = (r0_2) effectSlot;
         // Returns whatever the state holds now. ProgramGuide shows a null list as loading and an
         // empty one as a channel with no guide.
         return (List) guideState.getValue();
