@@ -8,17 +8,17 @@ import q0.x0_2;
 
 /**
  * Dropdown items for choosing a group. Each option gets one item whose click handler is built from
- * that group, onSelect and selected.
+ * that group, selectedGroup and expanded.
  */
 public final class AccountMenuContent implements i8.f_2 {
-    public final x0_2 accounts;
-    public final x0_2 onSelect;
-    public final x0_2 selected;
+    public final x0_2 channels;
+    public final x0_2 selectedGroup;
+    public final x0_2 expanded;
 
-    public AccountMenuContent(x0_2 accounts, x0_2 onSelect, x0_2 selected) {
-        this.accounts = accounts;
-        this.onSelect = onSelect;
-        this.selected = selected;
+    public AccountMenuContent(x0_2 channels, x0_2 selectedGroup, x0_2 expanded) {
+        this.channels = channels;
+        this.selectedGroup = selectedGroup;
+        this.expanded = expanded;
     }
 
     @Override // i8.f_2
@@ -30,7 +30,7 @@ public final class AccountMenuContent implements i8.f_2 {
         int index = 0;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             List allOption = d7.g_2.S("Todos");
-            Iterable channels = (List) this.accounts.getValue();
+            Iterable channels = (List) this.channels.getValue();
             ArrayList groups = new ArrayList<>(v7.m_2.k0(channels));
             for (Channel channel : (Iterable<Channel>) channels) {
                 groups.add(channel.group);
@@ -43,12 +43,12 @@ public final class AccountMenuContent implements i8.f_2 {
                 index++;
                 String group = (String) option;
                 y0.c_2 label = y0.h_2.d(550858143, new LabelContent(group, 1), composer);
-                // The click handler is rebuilt when the group at this position changes; onSelect
-                // and selected are not part of the check.
+                // The click handler is rebuilt when the group at this position changes; selectedGroup
+                // and expanded are not part of the check.
                 boolean groupChanged = composer.f(group);
                 Object onClick = composer.K();
                 if (groupChanged || onClick == q0.n_2.a) {
-                    onClick = new q.h_2(group, this.onSelect, this.selected, 3);
+                    onClick = new q.h_2(group, this.selectedGroup, this.expanded, 3);
                     composer.f0(onClick);
                 }
                 n0.p_2.b(label, (i8.a_2) onClick, null, false, null, null, composer, 6);

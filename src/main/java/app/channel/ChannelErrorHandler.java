@@ -40,14 +40,13 @@ public final class ChannelErrorHandler implements o0_2 {
             // generic broadcast-cut message.
             statusMessage = error.g == 2001 || error.g == 2002 ? "Se ha perdido la conexi\u00f3n." : "Se ha cortado la emisi\u00f3n.";
         }
-        x0_2 errorState = this.errorState;
-        errorState.setValue(statusMessage);
+        this.errorState.setValue(statusMessage);
     }
 
     @Override
-    public final void F(boolean z8) {
+    public final void F(boolean isPlaying) {
         // Only true clears the message; false leaves any shown error in place.
-        if (z8) {
+        if (isPlaying) {
             this.errorState.setValue(null);
         }
     }

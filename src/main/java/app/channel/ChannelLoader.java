@@ -2,8 +2,6 @@ package app.channel;
 
 import android.content.SharedPreferences;
 
-import java.text.SimpleDateFormat;
-
 import q0.x0_2;
 
 /**
@@ -11,60 +9,58 @@ import q0.x0_2;
  * corrutina del ambito indicado.
  */
 public final class ChannelLoader extends a8.j_2 implements i8.e_2 {
-    public final x0_2 channelState;
+    public final x0_2 accountState;
     public final r8.s_2 scope;
-    public final x0_2 loading;
-    public final x0_2 dataState;
-    public final x0_2 streamState;
-    public final x0_2 errorMessage;
+    public final x0_2 loginVisibleState;
+    public final x0_2 loadingState;
+    public final x0_2 errorState;
+    public final x0_2 channelsState;
     public final SharedPreferences preferences;
-    public final x0_2 favoriteState;
-    public final x0_2 selectedState;
+    public final x0_2 groupState;
+    public final x0_2 favoritesOnlyState;
 
-    public ChannelLoader(x0_2 channelState, r8.s_2 scope, x0_2 loading, x0_2 dataState, x0_2 streamState, x0_2 errorMessage, SharedPreferences sharedPreferences, x0_2 favoriteState, x0_2 selectedState, y7.c_2 completion) {
+    public ChannelLoader(x0_2 accountState, r8.s_2 scope, x0_2 loginVisibleState, x0_2 loadingState, x0_2 errorState, x0_2 channelsState, SharedPreferences sharedPreferences, x0_2 groupState, x0_2 favoritesOnlyState, y7.c_2 completion) {
         super(2, completion);
-        this.channelState = channelState;
+        this.accountState = accountState;
         this.scope = scope;
-        this.loading = loading;
-        this.dataState = dataState;
-        this.streamState = streamState;
-        this.errorMessage = errorMessage;
+        this.loginVisibleState = loginVisibleState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
         this.preferences = sharedPreferences;
-        this.favoriteState = favoriteState;
-        this.selectedState = selectedState;
+        this.groupState = groupState;
+        this.favoritesOnlyState = favoritesOnlyState;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body at once with unit.
-        ChannelLoader settingsState = (ChannelLoader) n((r8.s_2) obj, (y7.c_2) obj2);
-        settingsState.p(u7.l_2.a);
+        ChannelLoader loader = (ChannelLoader) n((r8.s_2) obj, (y7.c_2) obj2);
+        loader.p(u7.l_2.a);
         return u7.l_2.a;
     }
 
     @Override
     public final y7.c_2 n(Object obj, y7.c_2 completion) {
         // Each instance carries the same state holders and only swaps in the given completion.
-        return new ChannelLoader(this.channelState, this.scope, this.loading, this.dataState, this.streamState, this.errorMessage, this.preferences, this.favoriteState, this.selectedState, completion);
+        return new ChannelLoader(this.accountState, this.scope, this.loginVisibleState, this.loadingState, this.errorState, this.channelsState, this.preferences, this.groupState, this.favoritesOnlyState, completion);
     }
 
     @Override
     public final Object p(Object obj) {
         t1.c_2.O(obj);
-        SimpleDateFormat timeShiftFormat = TvScreensKt.TIME_FORMAT;
-        Account account = (Account) this.channelState.getValue();
+        Account account = (Account) this.accountState.getValue();
         // With no saved account, nothing is launched and no state is changed.
         if (account != null) {
-            String host = account.username;
-            String secret = account.password;
-            x0_2 loader = this.loading;
-            // The loading flag is set to false before the login is started, not after it finishes.
-            TvScreensKt.setFlag(loader, false);
+            String username = account.username;
+            String password = account.password;
+            // The login dialog is hidden before the login is started, not after it finishes.
+            TvScreensKt.setFlag(this.loginVisibleState, false);
             // The saved username and password are handed to a new LoginLoader along with every
             // state holder, so that loader can update the same screen state.
-            LoginLoader watchAction = new LoginLoader(this.dataState, host, secret, true, this.streamState, this.errorMessage, this.preferences, this.channelState, this.favoriteState, this.selectedState, loader, null);
+            LoginLoader loginLoader = new LoginLoader(this.loadingState, username, password, true, this.errorState, this.channelsState, this.preferences, this.accountState, this.groupState, this.favoritesOnlyState, this.loginVisibleState, null);
             // The login is started in the stored scope; this body returns without waiting for it.
-            r8.u_2.r(this.scope, null, watchAction, 3);
+            r8.u_2.r(this.scope, null, loginLoader, 3);
             return u7.l_2.a;
         }
         return u7.l_2.a;

@@ -4,16 +4,16 @@ package app.channel;
  * Erneute Komposition des Login-Dialogs.
  */
 public final class ConfirmDialogContent implements i8.e_2 {
-    public final boolean visible;
-    public final String message;
-    public final i8.a_2 onConfirm;
-    public final i8.e_2 onDismiss;
+    public final boolean loading;
+    public final String initialUser;
+    public final i8.a_2 onDismiss;
+    public final i8.e_2 onSubmit;
 
-    public ConfirmDialogContent(boolean visible, String message, i8.a_2 onConfirm, i8.e_2 onDismiss, int flags) {
-        this.visible = visible;
-        this.message = message;
-        this.onConfirm = onConfirm;
+    public ConfirmDialogContent(boolean loading, String initialUser, i8.a_2 onDismiss, i8.e_2 onSubmit, int flags) {
+        this.loading = loading;
+        this.initialUser = initialUser;
         this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ConfirmDialogContent implements i8.e_2 {
     public final Object i(Object p1, Object p2) {
         q0.r_2 composer = (q0.r_2) p1;
         int changed = q0.b_2.u(385);
-        TvScreensKt.LoginDialog(visible, message, onConfirm, onDismiss, composer, changed);
+        TvScreensKt.LoginDialog(loading, initialUser, onDismiss, onSubmit, composer, changed);
         return u7.l_2.a;
     }
 }

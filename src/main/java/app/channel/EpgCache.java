@@ -9,10 +9,10 @@ public abstract class EpgCache {
     public static final z8.i_2 lock = new z8.i_2(4);
 
     /** Liefert die gecachten Programme oder null, wenn der Eintrag fehlt oder veraltet ist. */
-    public static List getCachedPrograms(Channel channel, int segment) {
-        // The key joins id and segment with a slash: id "7" and segment 2 give "7/2", and a null
+    public static List getCachedPrograms(Channel channel, int days) {
+        // The key joins id and days with a slash: id "7" and days 2 give "7/2", and a null
         // id gives "null/2".
-        String key = channel.id + "/" + segment;
+        String key = channel.id + "/" + days;
         u7.f_2 entry = (u7.f_2) cache.get(key);
         if (entry != null) {
             long timestampMs = ((Number) entry.g).longValue();

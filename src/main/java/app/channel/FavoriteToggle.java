@@ -2,7 +2,6 @@ package app.channel;
 
 import android.content.SharedPreferences;
 
-import java.text.SimpleDateFormat;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -24,45 +23,44 @@ public final class FavoriteToggle implements i8.a_2 {
 
     @Override
     public final Object b() {
-        SimpleDateFormat timeShiftFormat = TvScreensKt.TIME_FORMAT;
         x0_2 favoriteState = this.favoritesState;
-        String str = this.channel.id;
+        String channelId = this.channel.id;
         Set<String> value = (Set) favoriteState.getValue();
         // The set held in state is never changed in place. A new LinkedHashSet is built each time,
         // so the state holder always receives a different object.
-        if (value.contains(str)) {
+        if (value.contains(channelId)) {
             value = (Set) favoriteState.getValue();
             j8.k_2.e(value, "<this>");
-            Set<String> preserveOrder = new LinkedHashSet<>(v7.v_2.Z(value.size()));
+            Set<String> remaining = new LinkedHashSet<>(v7.v_2.Z(value.size()));
             // Quita solo la primera coincidencia y conserva el orden del resto
             boolean removed = false;
             // A set holds no duplicates, so dropping the first match removes the id completely.
             // Removing the last favorite leaves an empty set, which is then stored.
-            for (String t : value) {
-                boolean skip = !removed && j8.k_2.a(t, str);
+            for (String id : value) {
+                boolean skip = !removed && j8.k_2.a(id, channelId);
                 if (skip) {
                     removed = true;
                 }
                 if (!skip) {
-                    preserveOrder.add(t);
+                    remaining.add(id);
                 }
             }
-            value = preserveOrder;
+            value = remaining;
         } else {
-            Set<String> clean = (Set) favoriteState.getValue();
-            j8.k_2.e(clean, "<this>");
-            Set<String> activeIds = new LinkedHashSet<>(v7.v_2.Z(clean.size() + 1));
+            Set<String> current = (Set) favoriteState.getValue();
+            j8.k_2.e(current, "<this>");
+            Set<String> added = new LinkedHashSet<>(v7.v_2.Z(current.size() + 1));
             // Existing ids keep their order and the new id is appended at the end.
-            activeIds.addAll(clean);
-            activeIds.add(str);
-            value = activeIds;
+            added.addAll(current);
+            added.add(channelId);
+            value = added;
         }
         favoriteState.setValue(value);
         // The whole set is written under "favorites" on every toggle, read back from the state
         // just set.
-        SharedPreferences.Editor allowBrowsing = this.preferences.edit();
-        Set<String> sheet = (Set) favoriteState.getValue();
-        allowBrowsing.putStringSet("favorites", sheet).apply();
+        SharedPreferences.Editor editor = this.preferences.edit();
+        Set<String> favorites = (Set) favoriteState.getValue();
+        editor.putStringSet("favorites", favorites).apply();
         return u7.l_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.channel;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
 
@@ -51,7 +52,7 @@ public final class FullscreenEffect implements i8.c_2 {
             }
             // Querformat per Sensor
             if (activity != null) {
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } else {
             // Leaving fullscreen reapplies the values captured at construction instead of reading

@@ -5,45 +5,45 @@ import android.content.SharedPreferences;
 import q0.x0_2;
 
 /**
- * Submit callback. When credentials hold an Account, it launches a LoginLoader on scope with that
- * username and password. When they hold null, it only passes true to setFlag on loading.
+ * Submit callback. When accountState holds an Account, it launches a LoginLoader on scope with that
+ * username and password. When it holds null, it only passes true to setFlag on loginVisibleState.
  */
 public final class LoginSubmitAction implements i8.a_2 {
-    public final x0_2 credentials;
-    public final x0_2 error;
-    public final x0_2 loading;
-    public final x0_2 lastLogin;
+    public final x0_2 accountState;
+    public final x0_2 loadingState;
+    public final x0_2 loginVisibleState;
+    public final x0_2 favoritesOnlyState;
     public final SharedPreferences prefs;
-    public final x0_2 rememberMe;
+    public final x0_2 errorState;
     public final r8.s_2 scope;
-    public final x0_2 selectedAccount;
-    public final x0_2 pendingAccount;
+    public final x0_2 channelsState;
+    public final x0_2 groupState;
 
-    public LoginSubmitAction(r8.s_2 scope, SharedPreferences prefs, x0_2 credentials, x0_2 loading, x0_2 error, x0_2 rememberMe, x0_2 selectedAccount, x0_2 pendingAccount, x0_2 lastLogin) {
-        this.credentials = credentials;
+    public LoginSubmitAction(r8.s_2 scope, SharedPreferences prefs, x0_2 accountState, x0_2 loginVisibleState, x0_2 loadingState, x0_2 errorState, x0_2 channelsState, x0_2 groupState, x0_2 favoritesOnlyState) {
+        this.accountState = accountState;
         this.scope = scope;
-        this.loading = loading;
-        this.error = error;
-        this.rememberMe = rememberMe;
-        this.selectedAccount = selectedAccount;
+        this.loginVisibleState = loginVisibleState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
         this.prefs = prefs;
-        this.pendingAccount = pendingAccount;
-        this.lastLogin = lastLogin;
+        this.groupState = groupState;
+        this.favoritesOnlyState = favoritesOnlyState;
     }
 
     @Override // i8.a_2
     public final Object b() {
-        Account account = (Account) this.credentials.getValue();
-        x0_2 loadingState = this.loading;
+        Account account = (Account) this.accountState.getValue();
+        x0_2 loginVisibleState = this.loginVisibleState;
         if (account != null) {
             String username = account.username;
             String password = account.password;
             // false goes to setFlag before the launch, so the flag is already updated when the
             // loader starts.
-            TvScreensKt.setFlag(loadingState, false);
-            r8.u_2.r(this.scope, null, new LoginLoader(this.error, username, password, false, this.rememberMe, this.selectedAccount, this.prefs, this.credentials, this.pendingAccount, this.lastLogin, loadingState, null), 3);
+            TvScreensKt.setFlag(loginVisibleState, false);
+            r8.u_2.r(this.scope, null, new LoginLoader(this.loadingState, username, password, false, this.errorState, this.channelsState, this.prefs, this.accountState, this.groupState, this.favoritesOnlyState, loginVisibleState, null), 3);
         } else {
-            TvScreensKt.setFlag(loadingState, true);
+            TvScreensKt.setFlag(loginVisibleState, true);
         }
         return u7.l_2.a;
     }

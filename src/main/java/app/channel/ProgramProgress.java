@@ -17,10 +17,10 @@ public final class ProgramProgress implements i8.a_2 {
         Program program = this.entry;
         // Gives elapsed time over duration, clamped to 0..1. For example, start 100, end 200 and
         // now 150 gives 0.5, and now 250 gives 1.
-        float current = this.now - program.start;
+        float elapsed = this.now - program.start;
         long duration = program.end - program.start;
         // A duration below 1 is raised to 1, so when end is not after start there is no division
         // by zero.
-        return t1.c_2.p(current / (duration < 1L ? 1L : duration), 0.0f, 1.0f);
+        return t1.c_2.p(elapsed / (duration < 1L ? 1L : duration), 0.0f, 1.0f);
     }
 }

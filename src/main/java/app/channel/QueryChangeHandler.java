@@ -24,16 +24,16 @@ public final class QueryChangeHandler implements c_2 {
     public final Object a(Object obj) {
         // Both kinds behave the same. The new text replaces the query, and any selected channel is
         // cleared so the selection never outlives the filter that produced it.
-        String str = (String) obj;
+        String text = (String) obj;
         switch (this.kind) {
             case 0:
-                j8.k_2.e(str, "it");
-                this.query.setValue(str);
+                j8.k_2.e(text, "it");
+                this.query.setValue(text);
                 this.selectedChannel.setValue(null);
                 break;
             default:
-                j8.k_2.e(str, "it");
-                this.query.setValue(str);
+                j8.k_2.e(text, "it");
+                this.query.setValue(text);
                 this.selectedChannel.setValue(null);
                 break;
         }
