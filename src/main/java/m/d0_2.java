@@ -22,12 +22,12 @@ public final class d0_2 implements i8.a_2 {
     @Override
     public final Object b() {
         String username = p8.d_2.N0((String) this.user.getValue()).toString();
-        String secret = (String) this.password.getValue();
-        if (p8.d_2.D0(username) || p8.d_2.D0(secret)) {
+        String password = (String) this.password.getValue();
+        if (p8.d_2.D0(username) || p8.d_2.D0(password)) {
             this.error.setValue("Escribe el usuario y la contraseña.");
         } else {
             this.error.setValue(null);
-            this.onSubmit.i(username, secret);
+            this.onSubmit.i(username, password);
         }
         return u7.l_2.a;
     }

@@ -1,7 +1,6 @@
 package app.coroutine
 
 import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Several suspend blocks share this class. [variant] picks the block, [label] is the
@@ -188,11 +187,10 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     // Each received signal applies pending global changes, if any.
                     while (result as Boolean) {
                         active.c()
-                        val requested: AtomicBoolean = ApplyNotifier.requested
                         var advance = false
                         // The flag is cleared before the check, so a request that arrives during
                         // the check sets it again and is not lost.
-                        requested.set(false)
+                        ApplyNotifier.requested.set(false)
                         // The check runs under the lock on a1.r_2.c, but a1.r_2.a() is called only
                         // after the lock is released.
                         synchronized(a1.r_2.c) {

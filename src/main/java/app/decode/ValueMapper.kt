@@ -43,7 +43,7 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val raw2 = values[2]
                 // For the optional entries, both `false` and null mean absent and come out as
                 // null.
-                val restored2 = if (raw2 == false || raw2 == null) null else (c0_2.m.h as (Any?) -> Any?).invoke(raw2) as q2.k_2
+                val restored2 = if (raw2 == false || raw2 == null) null else c0_2.m.h.invoke(raw2) as q2.k_2
                 val raw3 = values[3]
                 val restored3 = raw3?.let { it as q2.i_2 }
                 val raw4 = values[4]
@@ -54,18 +54,18 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val restored7 = if (raw7 != null) c0_2.q.h.invoke(raw7) as y2.o_2 else null
                 val bits7 = restored7!!.a
                 val raw8 = values[8]
-                val restored8 = if (raw8 == false || raw8 == null) null else (c0_2.n.h as (Any?) -> Any?).invoke(raw8) as x2.a_2
+                val restored8 = if (raw8 == false || raw8 == null) null else c0_2.n.h.invoke(raw8) as x2.a_2
                 val raw9 = values[9]
-                val restored9 = if (raw9 == false || raw9 == null) null else (c0_2.k.h as (Any?) -> Any?).invoke(raw9) as x2.p_2
+                val restored9 = if (raw9 == false || raw9 == null) null else c0_2.k.h.invoke(raw9) as x2.p_2
                 val raw10 = values[10]
-                val restored10 = if (raw10 == false || raw10 == null) null else (c0_2.s.h as (Any?) -> Any?).invoke(raw10) as t2.b_2
+                val restored10 = if (raw10 == false || raw10 == null) null else c0_2.s.h.invoke(raw10) as t2.b_2
                 val raw11 = values[11]
                 val restored11: j1.r_2? = if (raw11 != null) if (raw11 == false) j1.r_2(j1.r_2.g) else j1.r_2(j1.f0_2.c(raw11 as Int)) else null
                 val bits11 = restored11!!.a_3
                 val raw12 = values[12]
-                val restored12 = if (raw12 == false || raw12 == null) null else (c0_2.j.h as (Any?) -> Any?).invoke(raw12) as x2.l_2
+                val restored12 = if (raw12 == false || raw12 == null) null else c0_2.j.h.invoke(raw12) as x2.l_2
                 val raw13 = values[13]
-                val restored13 = if (raw13 == false || raw13 == null) null else (c0_2.o.h as (Any?) -> Any?).invoke(raw13) as j1.h0_2
+                val restored13 = if (raw13 == false || raw13 == null) null else c0_2.o.h.invoke(raw13) as j1.h0_2
                 return e0_2(bits0, bits1, restored2, restored3, restored4, null, restored6, bits7, restored8, restored9, restored10, bits11, restored12, restored13, 49184)
             }
             1 -> {
@@ -89,9 +89,9 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val first = if (raw0 != null) raw0 as x2.r_2 else null
                 val firstValue = first!!.a
                 val raw1 = pair[1]
-                val b = if (raw1 != null) raw1 as Boolean else null
-                val booleanValue2 = b!!
-                return x2.s_2(firstValue, booleanValue2)
+                val second = if (raw1 != null) raw1 as Boolean else null
+                val secondValue = second!!
+                return x2.s_2(firstValue, secondValue)
             }
             4 -> {
                 // Kinds 4 and 5 differ only in the last argument, 0 or 1.
@@ -201,10 +201,10 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             24 -> return value as u6.g_2?
             25 -> {
-                val pair2 = value as List<*>
+                val pair = value as List<*>
                 // Both entries may be any Number. toInt truncates toward zero, so 3.9 becomes 3
                 // and -3.9 becomes -3.
-                return v.p_2((pair2[0] as Number).toInt(), (pair2[1] as Number).toInt())
+                return v.p_2((pair[0] as Number).toInt(), (pair[1] as Number).toInt())
             }
             26 -> {
                 value as w.j0_2?

@@ -31,22 +31,22 @@ class ViewTreeScanner(
     override fun n(obj: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.kind) {
             0 -> {
-                val w = ViewTreeScanner(
+                val body = ViewTreeScanner(
                     source = this.source as View,
                     completion = completion as Continuation<Any?>,
                     kind = 0,
                 )
-                w.result = obj
-                w
+                body.result = obj
+                body
             }
             else -> {
-                val w = ViewTreeScanner(
+                val body = ViewTreeScanner(
                     source = this.source as o.g_2,
                     completion = completion as Continuation<Any?>,
                     kind = 1,
                 )
-                w.result = obj
-                w
+                body.result = obj
+                body
             }
         } as Continuation<Unit>
 

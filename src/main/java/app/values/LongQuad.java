@@ -50,7 +50,6 @@ public final class LongQuad {
 
     @Override
     public final int hashCode() {
-        int classTag = LongEquality.tag;
         // Must agree with equals: any longs that LongEquality.same accepts as equal have to
         // produce the same hash here.
         return Long.hashCode(this.fourth) + a_2.c(a_2.c(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

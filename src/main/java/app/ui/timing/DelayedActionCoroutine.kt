@@ -69,15 +69,15 @@ class DelayedActionCoroutine(
         when (mode) {
             0 -> {
                 var delay: Any?
-                val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val dispatcher = (target as Host).dispatcher
                         label = 1
                         delay = dispatcher.b(delayMillis, this)
-                        if (delay == coroutineSingletons) {
-                            return coroutineSingletons
+                        if (delay == suspended) {
+                            return suspended
                         }
                     }
 
@@ -91,19 +91,19 @@ class DelayedActionCoroutine(
             }
 
             1 -> {
-                var delay: Any?
-                val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val runner = target as c_2
-                        val value = b_2(delayMillis)
-                        val settings = h0_2.d
+                        val animatable = target as c_2
+                        val targetOffset = b_2(delayMillis)
+                        val spec = h0_2.d
                         label = 1
                         // 12 is the default-argument mask of the call
-                        delay = c_2.c(runner, value, settings, null, this, 12)
-                        if (delay == coroutineSingletons) {
-                            return coroutineSingletons
+                        outcome = c_2.c(animatable, targetOffset, spec, null, this, 12)
+                        if (outcome == suspended) {
+                            return suspended
                         }
                     }
 
@@ -118,7 +118,7 @@ class DelayedActionCoroutine(
 
             else -> {
                 val duration = delayMillis
-                val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
                 run {
                     when (label) {
@@ -127,8 +127,8 @@ class DelayedActionCoroutine(
                             label = 1
                             // Mode 2 waits in two parts, duration - 8 and then 8 ms. For example,
                             // 100 ms gives 92 then 8.
-                            if (DelayKt.delay(duration - 8L, this) == coroutineSingletons)
-                                return coroutineSingletons
+                            if (DelayKt.delay(duration - 8L, this) == suspended)
+                                return suspended
                         }
 
                         1 -> {
@@ -146,15 +146,15 @@ class DelayedActionCoroutine(
                     // Label 2 is set before the second delay, so resuming from it skips the first
                     // delay.
                     label = 2
-                    if (DelayKt.delay(8L, this) == coroutineSingletons) {
-                        return coroutineSingletons
+                    if (DelayKt.delay(8L, this) == suspended) {
+                        return suspended
                     }
                 }
                 // After both delays, a non-null i is resumed with a failure wrapping
                 // m_2(duration). A null i leaves nothing to resume.
-                val i = ((target) as c0_2).i
-                if (i != null) {
-                    i.k(ResultKt.createFailure(m_2(duration)))
+                val continuation = ((target) as c0_2).i
+                if (continuation != null) {
+                    continuation.k(ResultKt.createFailure(m_2(duration)))
                 }
                 return Unit
             }

@@ -28,7 +28,7 @@ class TimedSwitchCoroutine(
 
     override fun invokeSuspend(result: Any): Any? {
         var delay: Any?
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
@@ -40,15 +40,15 @@ class TimedSwitchCoroutine(
                     // the matching branch: 1 for the forward path, 2 for the reversed one.
                     label = 1
                     delay = dispatcher.a(0L, durationMillis, this)
-                    if (delay == coroutineSingletons) {
-                        return coroutineSingletons
+                    if (delay == suspended) {
+                        return suspended
                     }
                 } else {
                     val dispatcher = source.dispatcher
                     label = 2
                     delay = dispatcher.a(durationMillis, 0L, this)
-                    if (delay == coroutineSingletons) {
-                        return coroutineSingletons
+                    if (delay == suspended) {
+                        return suspended
                     }
                 }
             }
