@@ -22,12 +22,12 @@ public final class d0_2 implements i8.a_2 {
     @Override
     public final Object b() {
         String username = kotlin.text.StringsKt.trim((String) this.user.getValue()).toString();
-        String secret = (String) this.password.getValue();
-        if (kotlin.text.StringsKt.isBlank(username) || kotlin.text.StringsKt.isBlank(secret)) {
+        String password = (String) this.password.getValue();
+        if (kotlin.text.StringsKt.isBlank(username) || kotlin.text.StringsKt.isBlank(password)) {
             this.error.setValue("Escribe el usuario y la contraseña.");
         } else {
             this.error.setValue(null);
-            this.onSubmit.i(username, secret);
+            this.onSubmit.i(username, password);
         }
         return kotlin.Unit.INSTANCE;
     }
