@@ -51,8 +51,8 @@ public final class ChannelContent implements i8.e_2 {
             case 0: {
                 i8.a_2 onWatch = (i8.a_2) this.onWatch;
                 i8.a_2 onFavorite = (i8.a_2) this.onFavorite;
-                Channel selected = (Channel) this.channel;
-                List<Program> now = (List) this.extra;
+                Channel channel = (Channel) this.channel;
+                List<Program> programs = (List) this.extra;
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = (Integer) obj2;
                 // With the low two bits of changed equal to 2, the composer may skip this body;
@@ -96,24 +96,24 @@ public final class ChannelContent implements i8.e_2 {
                     // The inner row takes weight 1 with fill, so it takes the space the two
                     // trailing buttons leave. Clicking anywhere in it runs onWatch, the same
                     // action as the "Ver" button.
-                    final c1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(new LayoutWeightElement(1.0f, true), null, onWatch, 15), 0.0f, 4, 1);
-                    final p0_2 buttonRowPolicy = o0_2.a(horizontal, centerVertically, composer, 48);
-                    final int buttonKeyHash = Long.hashCode(composer.T);
-                    l1_2 buttonRowLocals = composer.l();
-                    c1.s_2 buttonRowModifier = c1.a_2.c(buttonModifier, composer);
+                    final c1.s_2 innerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(new LayoutWeightElement(1.0f, true), null, onWatch, 15), 0.0f, 4, 1);
+                    final p0_2 innerRowPolicy = o0_2.a(horizontal, centerVertically, composer, 48);
+                    final int innerRowKeyHash = Long.hashCode(composer.T);
+                    l1_2 innerRowLocals = composer.l();
+                    c1.s_2 innerRowModifier = c1.a_2.c(innerModifier, composer);
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    q0.b_2.s(setPolicy, buttonRowPolicy, composer);
-                    q0.b_2.s(setLocals, buttonRowLocals, composer);
-                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(buttonKeyHash))) {
-                        b4.a_2.p(buttonKeyHash, composer, buttonKeyHash, setHash);
+                    q0.b_2.s(setPolicy, innerRowPolicy, composer);
+                    q0.b_2.s(setLocals, innerRowLocals, composer);
+                    if (composer.S || !j8.k_2.a(composer.K(), Integer.valueOf(innerRowKeyHash))) {
+                        b4.a_2.p(innerRowKeyHash, composer, innerRowKeyHash, setHash);
                     }
-                    q0.b_2.s(setModifier, buttonRowModifier, composer);
-                    TvScreensKt.ChannelLogo(selected, androidx.compose.foundation.layout.c_2.h(modifier, 56, 36), composer, 48);
+                    q0.b_2.s(setModifier, innerRowModifier, composer);
+                    TvScreensKt.ChannelLogo(channel, androidx.compose.foundation.layout.c_2.h(modifier, 56, 36), composer, 48);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.k(12), composer);
                     t.s_2 columnPolicy = t.q_2.a(t.i_2.c, c1.c_2.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -131,25 +131,25 @@ public final class ChannelContent implements i8.e_2 {
                         b4.a_2.p(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     q0.b_2.s(setModifier, columnModifier, composer);
-                    g3_2.b(selected.displayName(), null, 0L, 0L, q2.k_2.k, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    g3_2.b(channel.displayName(), null, 0L, 0L, q2.k_2.k, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                     // A null program list gives no program, so the subtitle falls back to the
                     // channel group.
-                    Program program2 = now != null ? (Program) v7.l_2.r0(now) : null;
-                    String builder = null;
-                    if (program2 != null) {
-                        String title = program2.title;
+                    Program program = programs != null ? (Program) v7.l_2.r0(programs) : null;
+                    String guideText = null;
+                    if (program != null) {
+                        String title = program.title;
                         // Program times are compared in seconds, so the millisecond clock is
                         // divided by 1000. For example, start 1000 and now 1500 gives "Ahora:
                         // title · hasta end" until end; any other time shows "start: title".
                         long nowSecs = System.currentTimeMillis() / 1000;
-                        long start = program2.start;
-                        if (start <= nowSecs && nowSecs < program2.end) {
-                            builder = "Ahora: " + title + " \u00b7 hasta " + TvScreensKt.formatTime(program2.end);
+                        long start = program.start;
+                        if (start <= nowSecs && nowSecs < program.end) {
+                            guideText = "Ahora: " + title + " \u00b7 hasta " + TvScreensKt.formatTime(program.end);
                         } else {
-                            builder = TvScreensKt.formatTime(start) + ": " + title;
+                            guideText = TvScreensKt.formatTime(start) + ": " + title;
                         }
                     }
-                    String subtitle = builder == null ? selected.group : builder;
+                    String subtitle = guideText == null ? channel.group : guideText;
                     m0_2 style = ((h3_2) composer.j(i3_2.a)).l;
                     g3_2.b(subtitle, null, ((j0_2) composer.j(k0_2.a)).s, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
                     // The first call closes the text column and the second closes the inner
@@ -167,37 +167,37 @@ public final class ChannelContent implements i8.e_2 {
                 break;
             }
             case 1: {
-                Channel selected2 = (Channel) this.channel;
-                Account account2 = (Account) this.extra;
+                Channel channel = (Channel) this.channel;
+                Account account = (Account) this.extra;
                 i8.a_2 onWatch = (i8.a_2) this.onWatch;
-                i8.a_2 onFav = (i8.a_2) this.onFavorite;
+                i8.a_2 onFavorite = (i8.a_2) this.onFavorite;
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = q0.b_2.u(1);
-                TvScreensKt.ChannelPanel(selected2, this.favorite, account2, onWatch, onFav, composer, changed);
+                TvScreensKt.ChannelPanel(channel, this.favorite, account, onWatch, onFavorite, composer, changed);
                 break;
             }
             default: {
-                final i8.e_2 content = (i8.e_2) this.onWatch;
-                final x0_2 favoriteState = (x0_2) this.onFavorite;
-                final x0_2 settingsState = (x0_2) this.channel;
-                final x0_2 playerState = (x0_2) this.extra;
+                final i8.e_2 onSubmit = (i8.e_2) this.onWatch;
+                final x0_2 usernameState = (x0_2) this.onFavorite;
+                final x0_2 passwordState = (x0_2) this.channel;
+                final x0_2 errorState = (x0_2) this.extra;
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean favorite = this.favorite;
-                    // The button is enabled only while the favorite flag is false.
-                    boolean enabled = !favorite;
-                    boolean contentChanged = composer.f(content);
+                    boolean loading = this.favorite;
+                    // The button is enabled only while the loading flag is false.
+                    boolean enabled = !loading;
+                    boolean onSubmitChanged = composer.f(onSubmit);
                     Object onClick = composer.K();
                     // The click handler is kept in a composer slot. It is rebuilt only when
-                    // content changes or the slot is still empty; otherwise the stored instance,
+                    // onSubmit changes or the slot is still empty; otherwise the stored instance,
                     // with the state holders it first captured, is reused.
-                    if (contentChanged || onClick == q0.n_2.a) {
-                        onClick = new m.d0_2(content, favoriteState, settingsState, playerState);
+                    if (onSubmitChanged || onClick == q0.n_2.a) {
+                        onClick = new m.d0_2(onSubmit, usernameState, passwordState, errorState);
                         composer.f0(onClick);
                     }
                     g2_2.b((i8.a_2) onClick, null, enabled, null, null, null, null, null,
-                            y0.h_2.d(-1025185340, new ButtonLabel(1, favorite), composer), composer, 805306368, 506);
+                            y0.h_2.d(-1025185340, new ButtonLabel(1, loading), composer), composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
@@ -217,12 +217,12 @@ public final class ChannelContent implements i8.e_2 {
         this.onFavorite = onFavorite;
     }
 
-    public ChannelContent(boolean favorite, i8.e_2 content, x0_2 favoriteState, x0_2 settingsState, x0_2 playerState) {
+    public ChannelContent(boolean loading, i8.e_2 onSubmit, x0_2 usernameState, x0_2 passwordState, x0_2 errorState) {
         this.kind = 2;
-        this.favorite = favorite;
-        this.onWatch = content;
-        this.onFavorite = favoriteState;
-        this.channel = settingsState;
-        this.extra = playerState;
+        this.favorite = loading;
+        this.onWatch = onSubmit;
+        this.onFavorite = usernameState;
+        this.channel = passwordState;
+        this.extra = errorState;
     }
 }

@@ -50,10 +50,10 @@ public final class ChannelHeader implements e_2 {
         switch (this.kind) {
             case 0:
                 q0.r_2 composer = (q0.r_2) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // If this check fails, the else path calls composer.Q() and returns without
                 // emitting the row.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     c1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     x0_2 insets = new x0_2();
                     c1.s_2 withInsets = fillWidth.d(new c1.m_2(insets));

@@ -41,11 +41,11 @@ public final class ChannelListScreen implements f_2 {
     public final x0_2 channels;
     public final x0_2 errorMessage;
     public final x0_2 favoriteIds;
-    public final x0_2 favorites;
+    public final x0_2 account;
     public final SharedPreferences preferences;
     public final x0_2 favoritesOnly;
-    public final x0_2 onRetry;
-    public final x0_2 savedState;
+    public final x0_2 loginVisible;
+    public final x0_2 selectedChannel;
     public final x0_2 searchQuery;
     public final x0_2 selectedGroup;
     public final x0_2 isLoading;
@@ -53,7 +53,7 @@ public final class ChannelListScreen implements f_2 {
     public ChannelListScreen(
             SharedPreferences preferences,
             x0_2 searchQuery, x0_2 selectedGroup, x0_2 channels, x0_2 favoritesOnly, x0_2 isLoading,
-            x0_2 favoriteIds, x0_2 onRetry, x0_2 favorites, x0_2 savedState, x0_2 errorMessage
+            x0_2 favoriteIds, x0_2 loginVisible, x0_2 account, x0_2 selectedChannel, x0_2 errorMessage
     ) {
         this.preferences = preferences;
         this.searchQuery = searchQuery;
@@ -62,9 +62,9 @@ public final class ChannelListScreen implements f_2 {
         this.favoritesOnly = favoritesOnly;
         this.isLoading = isLoading;
         this.favoriteIds = favoriteIds;
-        this.onRetry = onRetry;
-        this.favorites = favorites;
-        this.savedState = savedState;
+        this.loginVisible = loginVisible;
+        this.account = account;
+        this.selectedChannel = selectedChannel;
         this.errorMessage = errorMessage;
     }
 
@@ -72,14 +72,14 @@ public final class ChannelListScreen implements f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         j0_2 padding = (j0_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         j8.k_2.e(padding, "padding");
         // When neither bit of mask 6 is set, bit 4 or bit 2 is added from composer.f(padding). The
         // test below then compares the bits under mask 19 against 18.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
         }
-        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
             c1.s_2 screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), 16, 0.0f, 2);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, c1.c_2.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -100,18 +100,18 @@ public final class ChannelListScreen implements f_2 {
                 b4.a_2.p(columnKey, composer, columnKey, setKey);
             }
             q0.b_2.s(b2.j_2.c, columnModifier, composer);
-            x0_2 query = this.searchQuery;
-            String str = (String) query.getValue();
+            x0_2 queryState = this.searchQuery;
+            String query = (String) queryState.getValue();
             // A new QueryChangeHandler is built and handed to composer.f0 only when K() returns q0.n_2.a.
             // Otherwise the object returned is reused. The later handlers follow the same rule.
             Object queryHandler = composer.K();
             if (queryHandler == q0.n_2.a) {
-                queryHandler = new QueryChangeHandler(query, this.savedState, 0);
+                queryHandler = new QueryChangeHandler(queryState, this.selectedChannel, 0);
                 composer.f0(queryHandler);
             }
             c_2 onQueryChange = (c_2) queryHandler;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            u1_2.a(str, onQueryChange, fillElement, false, null, ComposableSingletons.searchLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            u1_2.a(query, onQueryChange, fillMaxWidth, false, null, ComposableSingletons.searchLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             float spacing = 8;
             c1.p_2 modifier = c1.p_2.b;
             t.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
@@ -169,35 +169,35 @@ public final class ChannelListScreen implements f_2 {
                 composer.f0(openMenu);
             }
             g2_2.e((a_2) openMenu, null, false, null, null, null, null, y0.h_2.d(1699821426, new s2_2(5, this.selectedGroup), composer), composer, 805306374);
-            boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+            boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composer.K();
             if (dismissMenu == q0.n_2.a) {
                 dismissMenu = new g0_2(expanded, 6);
                 composer.f0(dismissMenu);
             }
-            n0.p_2.a(booleanValue, (a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new AccountMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
+            n0.p_2.a(menuExpanded, (a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new AccountMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
             composer.p(true);
             x0_2 onlyFavorites = this.favoritesOnly;
-            boolean booleanValue2 = ((Boolean) onlyFavorites.getValue()).booleanValue();
+            boolean showFavoritesOnly = ((Boolean) onlyFavorites.getValue()).booleanValue();
             Object toggleFavorites = composer.K();
             if (toggleFavorites == q0.n_2.a) {
                 toggleFavorites = new g0_2(onlyFavorites, 7);
                 composer.f0(toggleFavorites);
             }
-            n0.g0_2.b(booleanValue2, (a_2) toggleFavorites, null, false, null, null, null, null, composer, 432);
+            n0.g0_2.b(showFavoritesOnly, (a_2) toggleFavorites, null, false, null, null, null, null, composer, 432);
             composer.p(true);
             // The progress bar is shown whenever loading is true. This is independent of which of
             // the three content states follows.
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 composer.V(423282302);
-                e2.b(fillElement, 0L, 0L, 0, 0.0f, composer, 6);
+                e2.b(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
             } else {
                 composer.V(229086580);
             }
             composer.p(false);
             String searchText = p8.d_2.N0((String) this.searchQuery.getValue()).toString();
             Iterable<Object> iterable = (List<Object>) this.channels.getValue();
-            List<Object> arrayList = new ArrayList<>();
+            List<Object> visibleChannels = new ArrayList<>();
             Iterator<Object> it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
@@ -206,7 +206,7 @@ public final class ChannelListScreen implements f_2 {
                     // If none of these three checks on searchText, name and group admits the
                     // channel, the number fallback below is tried.
                     if (p8.d_2.D0(searchText) || p8.d_2.v0(channel.name, searchText, true) || p8.d_2.v0(channel.group, searchText, true)) {
-                        arrayList.add(next);
+                        visibleChannels.add(next);
                     } else {
                         // an all-digit query is matched against the channel number
                         int length = searchText.length();
@@ -232,34 +232,33 @@ public final class ChannelListScreen implements f_2 {
                                 // The number is compared in decimal form, so 105 becomes "105"
                                 // before it is checked against searchText.
                                 if (p8.k_2.s0(String.valueOf(number.intValue()), searchText, false)) {
-                                    arrayList.add(next);
+                                    visibleChannels.add(next);
                                 }
                             }
                         }
                     }
                 }
             }
-            List list = (List) arrayList;
             // The order of these checks matters. An empty source list shows the login prompt with
             // retry, even while a filter is active. Only a non-empty source list that filters down
             // to nothing shows "No hay canales para mostrar".
             if (((List) this.channels.getValue()).isEmpty()) {
                 composer.V(423299911);
-                boolean booleanValue3 = ((Boolean) this.isLoading.getValue()).booleanValue();
-                Object retry = composer.K();
-                if (retry == q0.n_2.a) {
-                    retry = new g0_2(this.onRetry, 8);
-                    composer.f0(retry);
+                boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
+                Object openLogin = composer.K();
+                if (openLogin == q0.n_2.a) {
+                    openLogin = new g0_2(this.loginVisible, 8);
+                    composer.f0(openLogin);
                 }
-                TvScreensKt.LoginPrompt(booleanValue3, (a_2) retry, composer, 48);
+                TvScreensKt.LoginPrompt(loading, (a_2) openLogin, composer, 48);
                 composer.p(false);
-            } else if (list.isEmpty()) {
+            } else if (visibleChannels.isEmpty()) {
                 composer.V(423303194);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 m0_2 emptyPolicy = t.m_2.d(c1.c_2.k, false);
                 int emptyKey = Long.hashCode(composer.T);
                 l1_2 emptyLocals = composer.l();
-                c1.s_2 emptyModifier = c1.a_2.c(fillElement2, composer);
+                c1.s_2 emptyModifier = c1.a_2.c(fillMaxSize, composer);
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor);
@@ -286,12 +285,12 @@ public final class ChannelListScreen implements f_2 {
                 // This factory is rebuilt, not kept once. That happens when either composer.h
                 // check returns true or nothing is stored yet. The non-short-circuit | makes sure
                 // both composer.h calls run on every pass.
-                boolean listChanged = composer.h(list);
+                boolean listChanged = composer.h(visibleChannels);
                 SharedPreferences prefs = this.preferences;
                 boolean invalid = listChanged | composer.h(prefs);
                 Object itemsContent = composer.K();
                 if (invalid || itemsContent == q0.n_2.a) {
-                    itemsContent = new v1_2(list, prefs, this.favoriteIds, this.favorites, this.savedState, 3);
+                    itemsContent = new v1_2(visibleChannels, prefs, this.favoriteIds, this.account, this.selectedChannel, 3);
                     composer.f0(itemsContent);
                 }
                 d4.e_2.b(listWeight, null, contentPadding, null, null, null, false, null, (c_2) itemsContent, composer, 384);

@@ -33,30 +33,30 @@ import z1.m0_2;
 
 /**
  * Dialog body around the player. Mode 0 draws the surface and passes a mode 1 copy of itself as
- * that surface's content, so both levels read the same expanded, player, playerState and message
+ * that surface's content, so both levels read the same expanded, player, controllerVisible and message
  * holders. The expanded flag switches between a full-size layout and an inset layout with a header
- * and a channel list.
+ * and the guide.
  */
 public final class LoginDialogContent implements i8.e_2 {
     // Selects which composable body runs: 0 = surface, otherwise = its content.
     public final int mode;
     public final x0_2 expanded;
-    public final List channels;
-    public final Channel labelProvider;
+    public final List guide;
+    public final Channel channel;
     public final i8.a_2 onDismiss;
     public final ExoPlayer player;
-    public final x0_2 playerState;
+    public final x0_2 controllerVisible;
     public final x0_2 message;
 
-    public LoginDialogContent(x0_2 expanded, List channels, Channel labelProvider, i8.a_2 onDismiss, ExoPlayer player,
-            x0_2 playerState, x0_2 message, int mode) {
+    public LoginDialogContent(x0_2 expanded, List guide, Channel channel, i8.a_2 onDismiss, ExoPlayer player,
+            x0_2 controllerVisible, x0_2 message, int mode) {
         this.mode = mode;
         this.expanded = expanded;
-        this.channels = channels;
-        this.labelProvider = labelProvider;
+        this.guide = guide;
+        this.channel = channel;
         this.onDismiss = onDismiss;
         this.player = player;
-        this.playerState = playerState;
+        this.controllerVisible = controllerVisible;
         this.message = message;
     }
 
@@ -93,8 +93,8 @@ public final class LoginDialogContent implements i8.e_2 {
                         // class has to be added to this call too, or the inner body will not see
                         // it.
                         a3_2.a(surfaceModifier, shape, ((j0_2) composer.j(k0_2.a)).p, 0L, 0.0F, 0.0F,
-                                y0.h_2.d(1778882789, new LoginDialogContent(expanded, channels, labelProvider, onDismiss,
-                                        player, this.playerState, this.message, 1), composer),
+                                y0.h_2.d(1778882789, new LoginDialogContent(expanded, guide, channel, onDismiss,
+                                        player, this.controllerVisible, this.message, 1), composer),
                                 composer, 12582912, 120);
                     } else {
                         composer.Q();
@@ -107,7 +107,7 @@ public final class LoginDialogContent implements i8.e_2 {
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Top to bottom, the column holds: the header row (collapsed only), the
-                        // player box, then the channel list with an 8 spacer (collapsed only).
+                        // player box, then the guide with an 8 spacer (collapsed only).
                         x0_2 expanded = this.expanded;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         c1.p_2 companion = c1.p_2.b;
@@ -169,7 +169,7 @@ public final class LoginDialogContent implements i8.e_2 {
                                 b4.a_2.p(rowHash, composer, rowHash, setHash);
                             }
                             q0.b_2.s(setModifier, rowMaterialized, composer);
-                            String title = labelProvider.displayName();
+                            String title = channel.displayName();
                             if (!(1.0F > 0.0)) {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -216,30 +216,30 @@ public final class LoginDialogContent implements i8.e_2 {
                         }
                         q0.b_2.s(setModifier, boxMaterialized, composer);
                         ExoPlayer player = this.player;
-                        // The factory captures the player and the playerState holder. It is
-                        // rebuilt when player changes or K gives empty; a new playerState value
+                        // The factory captures the player and the controllerVisible holder. It is
+                        // rebuilt when player changes or K gives empty; a new controllerVisible value
                         // alone does not rebuild it.
                         boolean playerChanged = composer.h(player);
                         Object viewFactory = composer.K();
-                        x0_2 playerState = this.playerState;
+                        x0_2 controllerVisible = this.controllerVisible;
                         t0_2 empty = q0.n_2.a;
                         if (playerChanged || viewFactory == empty) {
-                            viewFactory = new PlayerViewEffect(player, playerState, 1);
+                            viewFactory = new PlayerViewEffect(player, controllerVisible, 1);
                             composer.f0(viewFactory);
                         }
                         androidx.compose.ui.viewinterop.a_2.b((i8.c_2) viewFactory,
                                 androidx.compose.foundation.layout.c_2.b, null, composer, 48);
                         n2_2 message = this.message;
-                        String value = (String) message.getValue();
+                        String messageText = (String) message.getValue();
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         n2_2 overlayState;
                         // A null message skips the overlay column entirely. Both branches set
-                        // overlayState to playerState, so the toggle below depends only on that
+                        // overlayState to controllerVisible, so the toggle below depends only on that
                         // holder.
-                        if (value == null) {
+                        if (messageText == null) {
                             composer.V(1333086669);
                             composer.p(false);
-                            overlayState = playerState;
+                            overlayState = controllerVisible;
                         } else {
                             composer.V(1333086670);
                             c1.s_2 messageModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(c1.c_2.k), 24);
@@ -260,8 +260,8 @@ public final class LoginDialogContent implements i8.e_2 {
                             }
                             q0.b_2.s(setModifier, messageMaterialized, composer);
                             long textColor = j1.r_2.c;
-                            overlayState = playerState;
-                            g3_2.b(value, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                            overlayState = controllerVisible;
+                            g3_2.b(messageText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0,
                                     262138);
                             t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 12), composer);
                             // Using | rather than || means both f and h run on every pass. The
@@ -309,11 +309,11 @@ public final class LoginDialogContent implements i8.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // expanded is read again after the toggle. The channel list and its 8
+                        // expanded is read again after the toggle. The guide and its 8
                         // spacer go below the player only when collapsed.
                         if (!(Boolean) expandedState.getValue()) {
                             composer.V(-1553455779);
-                            TvScreensKt.ProgramGuide(channels, composer, 0);
+                            TvScreensKt.ProgramGuide(guide, composer, 0);
                             t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer);
                         } else {
                             composer.V(-1573902201);

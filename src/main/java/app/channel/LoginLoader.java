@@ -94,8 +94,8 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
         } else {
             List<Channel> list = (List<Channel>) ((u7.f_2) obj).g;
             Account user = new Account(username, password);
-            String stored = "{\"username\":" + JSONObject.quote(username) + ",\"password\":" + JSONObject.quote(password) + "}";
-            prefs.edit().putString("channels", Storage.encode((String) ((u7.f_2) obj).h)).putString("account", Storage.encode(stored)).apply();
+            String accountJson = "{\"username\":" + JSONObject.quote(username) + ",\"password\":" + JSONObject.quote(password) + "}";
+            prefs.edit().putString("channels", Storage.encode((String) ((u7.f_2) obj).h)).putString("account", Storage.encode(accountJson)).apply();
             // Another account's list starts unfiltered; a group that is gone falls back to "Todos".
             if (!user.equals(account.getValue())) {
                 TvScreensKt.setFlag(favouritesOnly, false);

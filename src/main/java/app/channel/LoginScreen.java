@@ -20,14 +20,14 @@ public final class LoginScreen implements i8.e_2 {
     public final x0_2 accounts;
     public final x0_2 error;
     public final x0_2 loading;
-    public final x0_2 message;
+    public final x0_2 group;
     public final SharedPreferences prefs;
     public final x0_2 rememberMe;
-    public final x0_2 lastLogin;
+    public final x0_2 favoritesOnly;
     public final r8.s_2 scope;
     public final x0_2 selectedAccount;
 
-    public LoginScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, x0_2 selectedAccount, x0_2 message, x0_2 lastLogin) {
+    public LoginScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, x0_2 selectedAccount, x0_2 group, x0_2 favoritesOnly) {
         this.mode = 0;
         this.scope = scope;
         this.prefs = prefs;
@@ -36,8 +36,8 @@ public final class LoginScreen implements i8.e_2 {
         this.error = error;
         this.rememberMe = rememberMe;
         this.selectedAccount = selectedAccount;
-        this.message = message;
-        this.lastLogin = lastLogin;
+        this.group = group;
+        this.favoritesOnly = favoritesOnly;
     }
 
     @Override // i8.e_2
@@ -57,17 +57,17 @@ public final class LoginScreen implements i8.e_2 {
                     Object submit = composer.K();
                     t0_2 empty = q0.n_2.a;
                     if (dependenciesChanged || submit == empty) {
-                        submit = new LoginSubmitAction(this.scope, this.prefs, this.error, this.rememberMe, this.loading, this.selectedAccount, this.accounts, this.message, this.lastLogin);
+                        submit = new LoginSubmitAction(this.scope, this.prefs, this.error, this.rememberMe, this.loading, this.selectedAccount, this.accounts, this.group, this.favoritesOnly);
                         composer.f0(submit);
                     }
                     i8.a_2 onSubmit = (i8.a_2) submit;
-                    Object onToggle = composer.K();
-                    // The rememberMe toggle is built once, when K gives empty, and never rebuilt.
-                    if (onToggle == empty) {
-                        onToggle = new g0_2(this.rememberMe, 4);
-                        composer.f0(onToggle);
+                    Object openLogin = composer.K();
+                    // The openLogin handler is built once, when K gives empty, and never rebuilt.
+                    if (openLogin == empty) {
+                        openLogin = new g0_2(this.rememberMe, 4);
+                        composer.f0(openLogin);
                     }
-                    TvScreensKt.ChannelTopBar(size, enabled, hasAccount, onSubmit, (i8.a_2) onToggle, composer, 196614);
+                    TvScreensKt.ChannelTopBar(size, enabled, hasAccount, onSubmit, (i8.a_2) openLogin, composer, 196614);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +80,7 @@ public final class LoginScreen implements i8.e_2 {
                 j8.k_2.e(username, "u");
                 j8.k_2.e(password, "p");
                 TvScreensKt.setFlag(this.accounts, false);
-                r8.u_2.r(this.scope, null, new LoginLoader(this.loading, username, password, false, this.error, this.rememberMe, this.prefs, this.selectedAccount, this.message, this.lastLogin, this.accounts, null), 3);
+                r8.u_2.r(this.scope, null, new LoginLoader(this.loading, username, password, false, this.error, this.rememberMe, this.prefs, this.selectedAccount, this.group, this.favoritesOnly, this.accounts, null), 3);
                 return u7.l_2.a;
         }
     }
@@ -88,7 +88,7 @@ public final class LoginScreen implements i8.e_2 {
     /**
      * Selects mode 1; see the class note on argument order.
      */
-    public LoginScreen(r8.s_2 scope, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, SharedPreferences prefs, x0_2 selectedAccount, x0_2 message, x0_2 lastLogin) {
+    public LoginScreen(r8.s_2 scope, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, SharedPreferences prefs, x0_2 selectedAccount, x0_2 group, x0_2 favoritesOnly) {
         this.mode = 1;
         this.scope = scope;
         this.accounts = accounts;
@@ -97,7 +97,7 @@ public final class LoginScreen implements i8.e_2 {
         this.rememberMe = rememberMe;
         this.prefs = prefs;
         this.selectedAccount = selectedAccount;
-        this.message = message;
-        this.lastLogin = lastLogin;
+        this.group = group;
+        this.favoritesOnly = favoritesOnly;
     }
 }

@@ -18,31 +18,31 @@ import q0.x0_2;
 public final class MainScreen implements i8.e_2 {
     public final r8.s_2 scope;
     public final SharedPreferences prefs;
-    public final x0_2 loggedInState;
-    public final x0_2 loadingState;
-    public final x0_2 selectedAccountState;
-    public final x0_2 showLoginState;
-    public final x0_2 programState;
-    public final x0_2 groupState;
-    public final x0_2 accountsState;
     public final x0_2 channelsState;
-    public final x0_2 searchState;
+    public final x0_2 loadingState;
+    public final x0_2 accountState;
+    public final x0_2 showLoginState;
+    public final x0_2 errorState;
+    public final x0_2 groupState;
+    public final x0_2 favoritesOnlyState;
+    public final x0_2 queryState;
+    public final x0_2 favoritesState;
     public final x0_2 selectedChannelState;
 
-    public MainScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 loggedInState, x0_2 loadingState,
-            x0_2 selectedAccountState, x0_2 showLoginState, x0_2 programState, x0_2 groupState, x0_2 accountsState,
-            x0_2 channelsState, x0_2 searchState, x0_2 selectedChannelState) {
+    public MainScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 channelsState, x0_2 loadingState,
+            x0_2 accountState, x0_2 showLoginState, x0_2 errorState, x0_2 groupState, x0_2 favoritesOnlyState,
+            x0_2 queryState, x0_2 favoritesState, x0_2 selectedChannelState) {
         this.scope = scope;
         this.prefs = prefs;
-        this.loggedInState = loggedInState;
-        this.loadingState = loadingState;
-        this.selectedAccountState = selectedAccountState;
-        this.showLoginState = showLoginState;
-        this.programState = programState;
-        this.groupState = groupState;
-        this.accountsState = accountsState;
         this.channelsState = channelsState;
-        this.searchState = searchState;
+        this.loadingState = loadingState;
+        this.accountState = accountState;
+        this.showLoginState = showLoginState;
+        this.errorState = errorState;
+        this.groupState = groupState;
+        this.favoritesOnlyState = favoritesOnlyState;
+        this.queryState = queryState;
+        this.favoritesState = favoritesState;
         this.selectedChannelState = selectedChannelState;
     }
 
@@ -53,17 +53,17 @@ public final class MainScreen implements i8.e_2 {
         // With changed 2 the low two bits equal 2, so the second argument is false; 0, 1 and 3
         // give true.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            // ChannelListScreen also receives channelsState, searchState and selectedChannelState,
+            // ChannelListScreen also receives queryState, favoritesState and selectedChannelState,
             // which the handler wrapped before it does not get.
             p2_2.a(null,
                     y0.h_2.d(511367417,
-                    new LoginScreen(scope, prefs, loggedInState, loadingState, selectedAccountState,
-                    showLoginState, programState, groupState, accountsState), composer),
+                    new LoginScreen(scope, prefs, channelsState, loadingState, accountState,
+                    showLoginState, errorState, groupState, favoritesOnlyState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     y0.h_2.d(2097209860,
-                    new ChannelListScreen(prefs, channelsState, groupState, loggedInState, accountsState,
-                    loadingState, searchState, showLoginState, selectedAccountState, selectedChannelState,
-                    programState), composer),
+                    new ChannelListScreen(prefs, queryState, groupState, channelsState, favoritesOnlyState,
+                    loadingState, favoritesState, showLoginState, accountState, selectedChannelState,
+                    errorState), composer),
                     composer, 805306416);
 
             // Login-Dialog
@@ -74,7 +74,7 @@ public final class MainScreen implements i8.e_2 {
             if (showLogin) {
                 composer.V(-322915245);
                 boolean loading = (Boolean) loadingState.getValue();
-                Account account = (Account) selectedAccountState.getValue();
+                Account account = (Account) accountState.getValue();
                 String username;
                 if (account != null) {
                     username = account.username;
@@ -100,8 +100,8 @@ public final class MainScreen implements i8.e_2 {
                 if (inputsChanged || onLogin == empty) {
                     // The argument order differs from the handler built for the top bar above,
                     // with prefs in sixth place. Keep each call's order as written.
-                    onLogin = new LoginScreen(scope, showLoginState, loadingState, programState, loggedInState,
-                            prefs, selectedAccountState, groupState, accountsState);
+                    onLogin = new LoginScreen(scope, showLoginState, loadingState, errorState, channelsState,
+                            prefs, accountState, groupState, favoritesOnlyState);
                     composer.f0(onLogin);
                 }
                 TvScreensKt.LoginDialog(loading, username, (i8.a_2) onDismiss, (i8.e_2) onLogin, composer, 384);
@@ -119,7 +119,7 @@ public final class MainScreen implements i8.e_2 {
             } else {
                 composer.V(-1420259658);
                 // The account may be null here and is passed to the player unchanged.
-                Account account = (Account) selectedAccountState.getValue();
+                Account account = (Account) accountState.getValue();
                 Object onBack = composer.K();
                 // Built once and bound only to selectedChannelState.
                 if (onBack == empty) {
