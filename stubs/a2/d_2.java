@@ -1,12 +1,12 @@
 package a2;
 
 /** Stand-in: a Compose snapshot-reading block under its short name (compile-only). */
-public final class d_2 implements i8.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public d_2(int kind, Object owner) {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         throw new UnsupportedOperationException();
     }
 }

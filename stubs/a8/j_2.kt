@@ -5,6 +5,7 @@ package a8
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class j_2(@JvmField val arity: Int, @JvmField val completion: y7.c_2?) : y7.c_2 {
     abstract fun n(value: Any?, completion: y7.c_2): y7.c_2
@@ -31,7 +32,7 @@ abstract class j_2(@JvmField val arity: Int, @JvmField val completion: y7.c_2?) 
             completion!!.resumeWith(Result.failure(failure))
             return
         }
-        if (value !== z7.a_2.COROUTINE_SUSPENDED) {
+        if (value !== COROUTINE_SUSPENDED) {
             completion!!.resumeWith(Result.success(value))
         }
     }

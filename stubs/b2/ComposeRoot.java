@@ -32,7 +32,7 @@ public class ComposeRoot extends FrameLayout implements Owner {
         if (!(top instanceof Overlay) || ((Overlay) top).onDismiss == null) {
             return false;
         }
-        ((Overlay) top).onDismiss.b();
+        ((Overlay) top).onDismiss.invoke();
         return true;
     }
 }

@@ -22,10 +22,10 @@ public final class Mods {
     public float padL, padT, padR, padB, marL, marT, marR, marB, radius, width = -1, height = -1, minHeight, maxHeight, weight, aspect;
     public boolean fillWidth, fillHeight, padded;
     public Integer background;
-    public i8.a_2 click;
+    public kotlin.jvm.functions.Function0 click;
     public int gravity = -1;
     public String description;
-    public i8.a_2 longClick;
+    public kotlin.jvm.functions.Function0 longClick;
 
     /** One modifier element; kind says which of the fields are used. */
     public record El(int kind, float a, float b, float c, float d, long x, Object o) implements c1.s_2 {
@@ -49,7 +49,7 @@ public final class Mods {
                     s.background = Ui.argb(x);
                     s.radius = a;
                 }
-                case CLICK -> s.click = (i8.a_2) o;
+                case CLICK -> s.click = (kotlin.jvm.functions.Function0) o;
                 case SIZE -> {
                     if (a >= 0) s.width = a;
                     if (b >= 0) s.height = b;
@@ -61,7 +61,7 @@ public final class Mods {
                 case WRAP_H -> s.fillHeight = false;
                 case ALIGN -> s.gravity = (int) x;
                 case DESC -> s.description = (String) o;
-                case LONG_CLICK -> s.longClick = (i8.a_2) o;
+                case LONG_CLICK -> s.longClick = (kotlin.jvm.functions.Function0) o;
                 default -> s.aspect = a;
             }
         }
@@ -98,10 +98,10 @@ public final class Mods {
             v.setBackground(null);
         }
         if (s.click != null) {
-            i8.a_2 click = s.click;
+            kotlin.jvm.functions.Function0 click = s.click;
             v.setOnClickListener(x -> {
                 if (x.isEnabled()) {
-                    click.b();
+                    click.invoke();
                 }
             });
             v.setFocusable(true);
@@ -110,10 +110,10 @@ public final class Mods {
             v.setClickable(false);
         }
         if (s.longClick != null) {
-            i8.a_2 longClick = s.longClick;
+            kotlin.jvm.functions.Function0 longClick = s.longClick;
             v.setOnLongClickListener(x -> {
                 if (x.isEnabled()) {
-                    longClick.b();
+                    longClick.invoke();
                 }
                 return true;
             });

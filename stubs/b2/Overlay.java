@@ -14,11 +14,11 @@ import android.view.View;
 
 public final class Overlay extends View {
     public final NodeView layer;
-    public i8.a_2 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 
     /** Sets the dismiss action of an Overlay node. */
     public static final i_2 DISMISS = (node, value) -> {
-        ((Overlay) node).onDismiss = (i8.a_2) value;
+        ((Overlay) node).onDismiss = (kotlin.jvm.functions.Function0) value;
         return kotlin.Unit.INSTANCE;
     };
 
@@ -46,7 +46,7 @@ public final class Overlay extends View {
         layer.setClickable(true);
         layer.setOnClickListener(v -> {
             if (onDismiss != null) {
-                onDismiss.b();
+                onDismiss.invoke();
             }
         });
     }

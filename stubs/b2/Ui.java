@@ -23,7 +23,7 @@ public final class Ui {
     public static final z1.m0_2 ROW_CENTER = new t.p0_2(Gravity.CENTER);
 
     /** Starts a node made by the factory (createNode when inserting, useNode otherwise). */
-    public static void open(q0.r_2 c, i8.a_2 factory) {
+    public static void open(q0.r_2 c, kotlin.jvm.functions.Function0 factory) {
         c.Y();
         if (c.S) {
             c.k(factory);
@@ -39,17 +39,17 @@ public final class Ui {
         set(c, j_2.c, modifier);
     }
 
-    public static void set(q0.r_2 c, i8.e_2 setter, Object value) {
+    public static void set(q0.r_2 c, kotlin.jvm.functions.Function2 setter, Object value) {
         q0.b_2.s(setter, value, c);
     }
 
     /** Runs composable content: with the scope when its block takes one, else as (composer, 0). */
     public static void content(Object f, Object scope, q0.r_2 c) {
         Object block = f instanceof y0.c_2 ? ((y0.c_2) f).block : f;
-        if (scope != null && block instanceof i8.f_2) {
-            ((i8.f_2) f).f(scope, c, 0);
+        if (scope != null && block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) f).invoke(scope, c, 0);
         } else if (f != null) {
-            ((i8.e_2) f).i(c, 0);
+            ((kotlin.jvm.functions.Function2) f).invoke(c, 0);
         }
     }
 
@@ -77,7 +77,7 @@ public final class Ui {
         return new Mods.El(Mods.BG, radius, 0, 0, 0, color, null);
     }
 
-    public static c1.s_2 clickable(i8.a_2 onClick) {
+    public static c1.s_2 clickable(kotlin.jvm.functions.Function0 onClick) {
         return Mods.el(Mods.CLICK, 0, onClick);
     }
 
@@ -92,7 +92,7 @@ public final class Ui {
     };
 
     /** A clickable row holding the content (RowScope), drawn per style, dimmed when disabled. */
-    public static void button(q0.r_2 c, i8.a_2 onClick, c1.s_2 modifier, boolean enabled, int style, Object content) {
+    public static void button(q0.r_2 c, kotlin.jvm.functions.Function0 onClick, c1.s_2 modifier, boolean enabled, int style, Object content) {
         app.values.j0_2 cs = colors(c);
         c1.s_2 look = style == TEXT ? c1.p_2.b : background(enabled && style == FILLED ? cs.a : cs.r, 20);
         float h = style == TEXT ? 12 : 16;
@@ -105,7 +105,7 @@ public final class Ui {
     }
 
     /** Opens an Overlay node (dialog or menu layer); close it with c.p(true). */
-    public static void overlay(q0.r_2 c, i8.a_2 onDismiss, int scrim, int paddingDp) {
+    public static void overlay(q0.r_2 c, kotlin.jvm.functions.Function0 onDismiss, int scrim, int paddingDp) {
         open(c, () -> new Overlay(ComposeRoot.context, scrim, paddingDp));
         set(c, Overlay.DISMISS, onDismiss);
     }
@@ -163,7 +163,7 @@ public final class Ui {
 
     /** An EditText that reports typed text to onValueChange, but not text set from the state. */
     public static class FieldNode extends EditText {
-        public i8.c_2 onValueChange;
+        public kotlin.jvm.functions.Function1 onValueChange;
         boolean updating;
 
         public FieldNode(Context context) {
@@ -173,12 +173,12 @@ public final class Ui {
         @Override
         protected void onTextChanged(CharSequence text, int start, int before, int after) {
             if (!updating && onValueChange != null) {
-                onValueChange.a(text.toString());
+                onValueChange.invoke(text.toString());
             }
         }
     }
 
-    public record FieldSpec(String value, i8.c_2 onValueChange, String hint, boolean password, int color, int hintColor) {
+    public record FieldSpec(String value, kotlin.jvm.functions.Function1 onValueChange, String hint, boolean password, int color, int hintColor) {
     }
 
     public static final i_2 FIELD = (node, value) -> {
@@ -203,7 +203,7 @@ public final class Ui {
     };
 
     /** A labelled text field: a column with the label content above a single-line EditText. */
-    public static void field(q0.r_2 c, String value, i8.c_2 onValueChange, c1.s_2 modifier, Object label, String hint, boolean password) {
+    public static void field(q0.r_2 c, String value, kotlin.jvm.functions.Function1 onValueChange, c1.s_2 modifier, Object label, String hint, boolean password) {
         app.values.j0_2 cs = colors(c);
         node(c, COLUMN, then(modifier, Mods.el(Mods.PAD, 0, 4, 0, 4)));
         slot(-1391, label, c);
@@ -216,18 +216,18 @@ public final class Ui {
     }
 
     /** Emits a leaf view made by the factory, with a modifier and one more property. */
-    public static void leaf(q0.r_2 c, i8.a_2 factory, i_2 setter, Object value, c1.s_2 modifier) {
+    public static void leaf(q0.r_2 c, kotlin.jvm.functions.Function0 factory, i_2 setter, Object value, c1.s_2 modifier) {
         open(c, factory);
         set(c, setter, value);
         set(c, j_2.c, modifier);
         c.p(true);
     }
 
-    public static final i8.a_2 VIEW_NODE = () -> new View(ComposeRoot.context);
-    public static final i8.a_2 SCROLL_NODE = () -> new ScrollView(ComposeRoot.context);
+    public static final kotlin.jvm.functions.Function0 VIEW_NODE = () -> new View(ComposeRoot.context);
+    public static final kotlin.jvm.functions.Function0 SCROLL_NODE = () -> new ScrollView(ComposeRoot.context);
 
     /** A horizontal progress bar; indeterminate when value is null, else value (0..1) filled. */
-    public static final i8.a_2 BAR_NODE = () -> new ProgressBar(ComposeRoot.context, null, android.R.attr.progressBarStyleHorizontal);
+    public static final kotlin.jvm.functions.Function0 BAR_NODE = () -> new ProgressBar(ComposeRoot.context, null, android.R.attr.progressBarStyleHorizontal);
     public static final i_2 PROGRESS = (node, value) -> {
         ProgressBar bar = (ProgressBar) node;
         bar.setIndeterminate(value == null);

@@ -1,5 +1,5 @@
 package b2;
 
 /** Stand-in: Compose UI's layout node constructor (a Kotlin Function0 making a node view). */
-public interface d0_2 extends i8.a_2 {
+public interface d0_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -33,7 +33,7 @@ public final class g_2 {
         c1.s_2 materialized = c1.a_2.c(modifier, composer);
         composer.Y();
         if (composer.S) {
-            composer.k((i8.a_2) () -> {
+            composer.k((kotlin.jvm.functions.Function0) () -> {
                 ImageView view = new ImageView(context);
                 view.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 return view;
@@ -42,7 +42,7 @@ public final class g_2 {
             composer.i0();
         }
         q0.b_2.s(b2.j_2.c, materialized, composer);
-        q0.b_2.s((i8.e_2) (view, url) -> {
+        q0.b_2.s((kotlin.jvm.functions.Function2) (view, url) -> {
             loader.load((String) url, (ImageView) view);
             return kotlin.Unit.INSTANCE;
         }, String.valueOf(request.a), composer);

@@ -2,5 +2,5 @@ package g0;
 
 /** Stand-in: a Compose foundation gesture node under its short name (compile-only); w is an optional suspending step run first. */
 public class f_2 {
-    public i8.c_2 w;
+    public kotlin.jvm.functions.Function1 w;
 }

@@ -2,6 +2,6 @@ package g0;
 
 /** Stand-in: a Compose foundation gesture node under its short name (compile-only); x runs before the action, y after it. */
 public class g_2 extends e_2 {
-    public i8.c_2 x;
-    public i8.c_2 y;
+    public kotlin.jvm.functions.Function1 x;
+    public kotlin.jvm.functions.Function1 y;
 }

@@ -4,9 +4,9 @@ package i9;
 public final class d_2 {
 
     /** Dialog(onDismissRequest, properties, content); a click on the layer outside the content dismisses. */
-    public static void c(i8.a_2 onDismiss, c3.y_2 properties, i8.e_2 content, q0.r_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onDismiss, c3.y_2 properties, kotlin.jvm.functions.Function2 content, q0.r_2 composer, int changed) {
         b2.Ui.overlay(composer, onDismiss, 0xF2000000, 0);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -7,11 +7,11 @@ import kotlin.sequences.Sequence;
 
 /** Stand-in: Kotlin's generateSequence(seed, next) under its short name; it ends at the first null. */
 public final class f_2 implements Sequence<Object> {
-    private final i8.a_2 seed;
+    private final kotlin.jvm.functions.Function0 seed;
     private final Function1<Object, Object> next;
 
     @SuppressWarnings("unchecked")
-    public f_2(i8.a_2 seed, Function1<?, ?> next) {
+    public f_2(kotlin.jvm.functions.Function0 seed, Function1<?, ?> next) {
         this.seed = seed;
         this.next = (Function1<Object, Object>) next;
     }
@@ -26,7 +26,7 @@ public final class f_2 implements Sequence<Object> {
             public boolean hasNext() {
                 if (!started) {
                     started = true;
-                    item = seed.b();
+                    item = seed.invoke();
                 }
                 return item != null;
             }

@@ -37,7 +37,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): compares the key before it reads the remembered effect, as remember(key) does. */
-    public static void e(i8.e_2 block, Object key, r_2 composer) {
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, r_2 composer) {
         composer.V(1036442245);
         boolean changed = composer.f(key);
         if (changed || composer.K() == n_2.a) {
@@ -47,12 +47,12 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, i8.c_2 effect, r_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
         d(key, null, effect, composer);
     }
 
     /** DisposableEffect(key1, key2, effect): effect runs when remembered, its result disposes when forgotten. */
-    public static void d(Object key1, Object key2, i8.c_2 effect, r_2 composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, r_2 composer) {
         composer.V(-1371986847);
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.K();
@@ -62,7 +62,7 @@ public final class b_2 {
 
                 @Override
                 public void onRemembered() {
-                    result = (g0_2) effect.a(h0_2.a);
+                    result = (g0_2) effect.invoke(h0_2.a);
                 }
 
                 @Override
@@ -87,9 +87,9 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void provide(ProvidedValue<?>[] values, i8.e_2 content, r_2 composer) {
+    public static void provide(ProvidedValue<?>[] values, kotlin.jvm.functions.Function2 content, r_2 composer) {
         CompositionLocalKt.CompositionLocalProvider(values, (Composer inner, Integer changed) -> {
-            content.i(new r_2(inner), 0);
+            content.invoke(new r_2(inner), 0);
             return kotlin.Unit.INSTANCE;
         }, composer.c, 0);
     }

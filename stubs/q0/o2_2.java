@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 public final class o2_2 {
     public final ProvidableCompositionLocal<Object> local;
 
-    public o2_2(i8.a_2 defaultFactory) {
+    public o2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Job;
 /** Stand-in: Compose's LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten. */
 public final class r0_2 implements RememberObserver {
     private final y7.h_2 context;
-    private final i8.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public r0_2(y7.h_2 context, i8.e_2 block) {
+    public r0_2(y7.h_2 context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

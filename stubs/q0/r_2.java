@@ -39,7 +39,7 @@ public final class r_2 {
         }
         q1_2 holder = new q1_2();
         scope.updateScope((composer, changed) -> {
-            holder.d.i(new r_2(composer), changed);
+            holder.d.invoke(new r_2(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return holder;

@@ -12,7 +12,7 @@ public class a1_2 {
         throw new UnsupportedOperationException();
     }
 
-    public void h0(t_2 start, Object receiver, i8.e_2 block) {
+    public void h0(t_2 start, Object receiver, kotlin.jvm.functions.Function2 block) {
         throw new UnsupportedOperationException();
     }
 }

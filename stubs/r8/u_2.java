@@ -12,13 +12,13 @@ public final class u_2 {
     }
 
     /** launch(scope, context, block) with the default start; block is a suspend lambda. */
-    public static Job r(s_2 scope, CoroutineContext context, i8.e_2 block, int defaults) {
+    public static Job r(s_2 scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> block.i(s_2.of(receiver), y7.c_2.of(continuation)));
+                (receiver, continuation) -> block.invoke(s_2.of(receiver), y7.c_2.of(continuation)));
     }
 
     /** coroutineScope(block) (compile-only). */
-    public static Object e(i8.e_2 block, y7.c_2 continuation) {
+    public static Object e(kotlin.jvm.functions.Function2 block, y7.c_2 continuation) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,7 +3,7 @@ package u6;
 /** Stand-in: Coil's AsyncImagePainter under its short name (compile-only apart from A). */
 public class h_2 {
     /** The default state transform (identity). */
-    public static final i8.c_2 A = state -> state;
+    public static final kotlin.jvm.functions.Function1 A = state -> state;
 
     public c_2 v;
     public Object u;

@@ -1,7 +1,7 @@
 package y0;
 
 /** Stand-in: Compose's ComposableLambda under its short name; it calls the block it wraps. */
-public final class c_2 implements i8.e_2, i8.f_2, i8.g_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -11,17 +11,17 @@ public final class c_2 implements i8.e_2, i8.f_2, i8.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((i8.e_2) block).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return ((i8.f_2) block).f(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object l(Object scope, Object item, Object composer, Object changed) {
-        return ((i8.g_2) block).l(scope, item, composer, changed);
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);
     }
 }

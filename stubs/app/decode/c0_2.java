@@ -15,7 +15,7 @@ public final class c0_2 {
 
     /** A saver; h is its restore function. */
     public static final class Saver {
-        public final i8.c_2 h = value -> {
+        public final kotlin.jvm.functions.Function1 h = value -> {
             throw new UnsupportedOperationException();
         };
     }

@@ -6,9 +6,9 @@ import b2.Ui;
 
 public final class e2 {
     /** Determinate: progress() gives a Float from 0 to 1. */
-    public static void a(i8.a_2 progress, c1.s_2 modifier, long color, long trackColor, int strokeCap, float gap,
+    public static void a(kotlin.jvm.functions.Function0 progress, c1.s_2 modifier, long color, long trackColor, int strokeCap, float gap,
             Object stopIndicator, q0.r_2 composer, int changed) {
-        Ui.leaf(composer, Ui.BAR_NODE, Ui.PROGRESS, ((Number) progress.b()).floatValue(), modifier);
+        Ui.leaf(composer, Ui.BAR_NODE, Ui.PROGRESS, ((Number) progress.invoke()).floatValue(), modifier);
     }
 
     /** Indeterminate. */

@@ -10,8 +10,8 @@ public final class g2_2 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, …): a card
      * over a scrim on the root; a click on the scrim calls onDismissRequest.
      */
-    public static void a(i8.a_2 onDismiss, i8.e_2 confirmButton, c1.s_2 modifier, i8.e_2 dismissButton, i8.e_2 title,
-            i8.e_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton, c1.s_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, q0.r_2 composer, int changed, int defaults) {
         Ui.overlay(composer, onDismiss, 0xAA000000, 24);
         Ui.card(composer, Ui.colors(composer).p, Ui.then(modifier, androidx.compose.foundation.layout.c_2.a));
@@ -27,26 +27,26 @@ public final class g2_2 {
     }
 
     /** Button(onClick, modifier, enabled, …, content): filled; enabled counts when bit 4 of defaults is clear. */
-    public static void b(i8.a_2 onClick, c1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, i8.f_2 content, q0.r_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, c1.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, q0.r_2 composer, int changed, int defaults) {
         Ui.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, Ui.FILLED, content);
     }
 
     /** IconToggle-style button: (changed, modifier, onClick, …, composer, content, flag); always enabled. */
-    public static void c(int changed, c1.s_2 modifier, i8.a_2 onClick, Object colors, Object interaction,
-            q0.r_2 composer, i8.e_2 content, boolean flag) {
+    public static void c(int changed, c1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, Object colors, Object interaction,
+            q0.r_2 composer, kotlin.jvm.functions.Function2 content, boolean flag) {
         Ui.button(composer, onClick, modifier, true, Ui.TEXT, content);
     }
 
     /** OutlinedButton(onClick, modifier, …, content); always enabled. */
-    public static void e(i8.a_2 onClick, c1.s_2 modifier, boolean flag, Object shape, Object colors, Object elevation,
-            Object border, i8.f_2 content, q0.r_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, c1.s_2 modifier, boolean flag, Object shape, Object colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, q0.r_2 composer, int changed) {
         Ui.button(composer, onClick, modifier, true, Ui.OUTLINED, content);
     }
 
     /** TextButton / IconButton(onClick, modifier, enabled, …, content); enabled as for b. */
-    public static void f(i8.a_2 onClick, c1.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            i8.f_2 content, q0.r_2 composer, int changed, int defaults) {
+    public static void f(kotlin.jvm.functions.Function0 onClick, c1.s_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function3 content, q0.r_2 composer, int changed, int defaults) {
         Ui.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, Ui.TEXT, content);
     }
 }

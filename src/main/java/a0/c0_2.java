@@ -1,7 +1,7 @@
 package a0;
 
 /** Returns its value (kind 17: the first element of the error's cause chain). */
-public final class c0_2 implements i8.a_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +11,7 @@ public final class c0_2 implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.value;
     }
 }

@@ -10,7 +10,7 @@ import app.channel.LifecycleEventMapping;
  * ON_STOP pauses, ON_START plays; disposing removes the observer and releases the player.
  * Kinds 14 and 15 are built by library code that never runs them.
  */
-public final class e2 implements i8.c_2 {
+public final class e2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -22,7 +22,7 @@ public final class e2 implements i8.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         if (kind != 22) throw new UnsupportedOperationException("kind " + kind);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.h0_2) receiver, "$this$DisposableEffect");
         t_2 owner = (t_2) a;

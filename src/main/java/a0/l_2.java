@@ -3,7 +3,7 @@ package a0;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Merged lambda. Kind 13: the retry button over a playback error; clears message b and prepares player a again. */
-public final class l_2 implements i8.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -15,7 +15,7 @@ public final class l_2 implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((q0.x0_2) b).setValue(null);
         ((ExoPlayer) a).prepare();
         return kotlin.Unit.INSTANCE;

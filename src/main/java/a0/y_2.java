@@ -13,7 +13,7 @@ import q0.x0_2;
  * Kind 3: the login dialog's fields, user and masked password, and the dialog's own message.
  * Kind 4: the restart of PlayerScreen.
  */
-public final class y_2 implements i8.e_2 {
+public final class y_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class y_2 implements i8.e_2 {
         this.changed = 0;
     }
 
-    public y_2(Channel channel, Account account, i8.a_2 onBack, int changed, int kind) {
+    public y_2(Channel channel, Account account, kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.kind = kind;
         this.first = channel;
         this.second = account;
@@ -37,10 +37,10 @@ public final class y_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.r_2 composer = (q0.r_2) obj;
         if (this.kind == 4) {
-            TvScreensKt.PlayerScreen((Channel) this.first, (Account) this.second, (i8.a_2) this.third, composer, q0.b_2.u(this.changed | 1));
+            TvScreensKt.PlayerScreen((Channel) this.first, (Account) this.second, (kotlin.jvm.functions.Function0) this.third, composer, q0.b_2.u(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) obj2;

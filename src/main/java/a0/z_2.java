@@ -5,7 +5,7 @@ import app.channel.TvScreensKt;
 import java.util.List;
 
 /** Restart of ProgramGuide (kind 12). */
-public final class z_2 implements i8.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object entries;
@@ -17,7 +17,7 @@ public final class z_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TvScreensKt.ProgramGuide((List) this.entries, (q0.r_2) obj, q0.b_2.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.channel.Channel;
 import app.channel.TvScreensKt;
 
 /** Restart of ChannelLogo (kind 8). */
-public final class n_2 implements i8.e_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Channel channel;
@@ -18,7 +18,7 @@ public final class n_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TvScreensKt.ChannelLogo(this.channel, this.modifier, (q0.r_2) obj, q0.b_2.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

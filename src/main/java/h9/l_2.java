@@ -5,7 +5,7 @@ import app.channel.Channel;
 import q0.x0_2;
 
 /** Selects the channel, which opens its player. */
-public final class l_2 implements i8.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final Channel channel;
     public final x0_2 selected;
 
@@ -15,7 +15,7 @@ public final class l_2 implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selected.setValue(this.channel);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import q0.x0_2;
  * Kind 1: the error dialog's button, which clears the message. Kind 2: the fullscreen toggle's
  * label.
  */
-public final class l_2 implements i8.e_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final x0_2 state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class l_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.r_2 composer = (q0.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -3,7 +3,7 @@ package o;
 import app.channel.TvScreensKt;
 
 /** Restart of App. */
-public final class y0_2 implements i8.e_2 {
+public final class y0_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public y0_2(int changed) {
@@ -11,7 +11,7 @@ public final class y0_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TvScreensKt.App((q0.r_2) obj, q0.b_2.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package q;
 import q0.x0_2;
 
 /** Group menu item (kind 3): picks the group and closes the menu. */
-public final class h_2 implements i8.a_2 {
+public final class h_2 implements kotlin.jvm.functions.Function0 {
     public final String group;
     public final x0_2 selectedGroup;
     public final x0_2 expanded;
@@ -17,7 +17,7 @@ public final class h_2 implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selectedGroup.setValue(this.group);
         this.expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

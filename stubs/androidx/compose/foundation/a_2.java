@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** clickable(onClick) */
-    public static c1.s_2 c(c1.s_2 modifier, Object onClickLabel, i8.a_2 onClick, int defaults) {
+    public static c1.s_2 c(c1.s_2 modifier, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.d(b2.Ui.clickable(onClick));
     }
 
     /** combinedClickable(enabled, onClick, onLongClick): both clicks do nothing while disabled. */
-    public static c1.s_2 combinedClickable(c1.s_2 modifier, boolean enabled, i8.a_2 onClick, i8.a_2 onLongClick) {
+    public static c1.s_2 combinedClickable(c1.s_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         return enabled ? modifier.d(b2.Ui.clickable(onClick)).d(b2.Mods.el(b2.Mods.LONG_CLICK, 0, onLongClick)) : modifier;
     }
 }

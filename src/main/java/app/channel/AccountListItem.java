@@ -12,7 +12,7 @@ import q0.x0_2;
  * Listeneintrag eines Kanals: ermittelt den Favoriten-Status und merkt sich
  * die Klick- und Favoriten-Aktionen pro Kanal.
  */
-public final class AccountListItem implements i8.g_2 {
+public final class AccountListItem implements kotlin.jvm.functions.Function4 {
     public final ArrayList $visibleChannels;
     public final SharedPreferences $prefs;
     public final x0_2 $favorites;
@@ -33,7 +33,7 @@ public final class AccountListItem implements i8.g_2 {
      * IndexOutOfBoundsException for an index outside the list.
      */
     @Override
-    public final Object l(Object receiver, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object p1, Object p2, Object p3) {
         v.c_2 itemScope = (v.c_2) receiver;
         int index = ((Number) p1).intValue();
         q0.r_2 composer = (q0.r_2) p2;
@@ -83,7 +83,7 @@ public final class AccountListItem implements i8.g_2 {
                 composer.f0(toggle);
             }
 
-            TvScreensKt.ChannelPanel(channel, isFav, account, (i8.a_2) selectChannel, (i8.a_2) toggle, composer, 0);
+            TvScreensKt.ChannelPanel(channel, isFav, account, (kotlin.jvm.functions.Function0) selectChannel, (kotlin.jvm.functions.Function0) toggle, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -10,7 +10,7 @@ import q0.x0_2;
  * Dropdown items for choosing a group. Each option gets one item whose click handler is built from
  * that group, selectedGroup and expanded.
  */
-public final class AccountMenuContent implements i8.f_2 {
+public final class AccountMenuContent implements kotlin.jvm.functions.Function3 {
     public final x0_2 channels;
     public final x0_2 selectedGroup;
     public final x0_2 expanded;
@@ -21,8 +21,8 @@ public final class AccountMenuContent implements i8.f_2 {
         this.expanded = expanded;
     }
 
-    @Override // i8.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 menuScope = (t.t_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -51,7 +51,7 @@ public final class AccountMenuContent implements i8.f_2 {
                     onClick = new q.h_2(group, this.selectedGroup, this.expanded, 3);
                     composer.f0(onClick);
                 }
-                n0.p_2.b(label, (i8.a_2) onClick, null, false, null, null, composer, 6);
+                n0.p_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
             }
         } else {
             composer.Q();

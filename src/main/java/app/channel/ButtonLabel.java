@@ -7,7 +7,7 @@ import t.q0_2;
 /**
  * Button label text chosen by mode and connecting.
  */
-public final class ButtonLabel implements i8.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final boolean connecting;
     public final int mode;
 
@@ -16,8 +16,8 @@ public final class ButtonLabel implements i8.f_2 {
         this.connecting = connecting;
     }
 
-    @Override // i8.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             // Mode 0 shows "Conectando…" while connecting, else "Iniciar sesión".
             case 0:

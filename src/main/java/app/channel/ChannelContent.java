@@ -23,20 +23,20 @@ import t.p0_2;
  * Lambdas componibles de la tarjeta del canal: la fila con logo, nombre y
  * programa actual, la recomposicion de la tarjeta y el boton conmutable.
  */
-public final class ChannelContent implements i8.e_2 {
+public final class ChannelContent implements kotlin.jvm.functions.Function2 {
     /**
      * kind selects the body that i runs: 0 is the channel card row, 1 recomposes ChannelPanel, 2 is
      * the toggle button. The four Object fields hold different types per kind, so the casts in i
      * must match the constructor that set kind.
      */
     public final int kind;
-    public final u7.c_2 onWatch;
+    public final kotlin.Function onWatch;
     public final boolean favorite;
     public final Object onFavorite;
     public final Object channel;
     public final Object extra;
 
-    public ChannelContent(i8.a_2 onWatch, boolean favorite, i8.a_2 onFavorite, Channel channel, List programs) {
+    public ChannelContent(kotlin.jvm.functions.Function0 onWatch, boolean favorite, kotlin.jvm.functions.Function0 onFavorite, Channel channel, List programs) {
         this.kind = 0;
         this.onWatch = onWatch;
         this.favorite = favorite;
@@ -46,11 +46,11 @@ public final class ChannelContent implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                i8.a_2 onWatch = (i8.a_2) this.onWatch;
-                i8.a_2 onFavorite = (i8.a_2) this.onFavorite;
+                kotlin.jvm.functions.Function0 onWatch = (kotlin.jvm.functions.Function0) this.onWatch;
+                kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) this.onFavorite;
                 Channel channel = (Channel) this.channel;
                 List<Program> programs = (List) this.extra;
                 q0.r_2 composer = (q0.r_2) obj;
@@ -169,15 +169,15 @@ public final class ChannelContent implements i8.e_2 {
             case 1: {
                 Channel channel = (Channel) this.channel;
                 Account account = (Account) this.extra;
-                i8.a_2 onWatch = (i8.a_2) this.onWatch;
-                i8.a_2 onFavorite = (i8.a_2) this.onFavorite;
+                kotlin.jvm.functions.Function0 onWatch = (kotlin.jvm.functions.Function0) this.onWatch;
+                kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) this.onFavorite;
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = q0.b_2.u(1);
                 TvScreensKt.ChannelPanel(channel, this.favorite, account, onWatch, onFavorite, composer, changed);
                 break;
             }
             default: {
-                final i8.e_2 onSubmit = (i8.e_2) this.onWatch;
+                final kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.onWatch;
                 final x0_2 usernameState = (x0_2) this.onFavorite;
                 final x0_2 passwordState = (x0_2) this.channel;
                 final x0_2 errorState = (x0_2) this.extra;
@@ -196,7 +196,7 @@ public final class ChannelContent implements i8.e_2 {
                         onClick = new m.d0_2(onSubmit, usernameState, passwordState, errorState);
                         composer.f0(onClick);
                     }
-                    g2_2.b((i8.a_2) onClick, null, enabled, null, null, null, null, null,
+                    g2_2.b((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, null, null,
                             y0.h_2.d(-1025185340, new ButtonLabel(1, loading), composer), composer, 805306368, 506);
                 } else {
                     composer.Q();
@@ -208,7 +208,7 @@ public final class ChannelContent implements i8.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ChannelContent(Channel channel, boolean favorite, Account account, i8.a_2 onWatch, i8.a_2 onFavorite, int changed) {
+    public ChannelContent(Channel channel, boolean favorite, Account account, kotlin.jvm.functions.Function0 onWatch, kotlin.jvm.functions.Function0 onFavorite, int changed) {
         this.kind = 1;
         this.channel = channel;
         this.favorite = favorite;
@@ -217,7 +217,7 @@ public final class ChannelContent implements i8.e_2 {
         this.onFavorite = onFavorite;
     }
 
-    public ChannelContent(boolean loading, i8.e_2 onSubmit, x0_2 usernameState, x0_2 passwordState, x0_2 errorState) {
+    public ChannelContent(boolean loading, kotlin.jvm.functions.Function2 onSubmit, x0_2 usernameState, x0_2 passwordState, x0_2 errorState) {
         this.kind = 2;
         this.favorite = loading;
         this.onWatch = onSubmit;

@@ -15,13 +15,13 @@ import t.o0_2;
 import t.p0_2;
 import t.x0_2;
 
-import i8.a_2;
-import i8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Header row for the channel screen. The constructor used decides which branch of i() runs.
+ * Header row for the channel screen. The constructor used decides which branch of invoke() runs.
  */
-public final class ChannelHeader implements e_2 {
+public final class ChannelHeader implements Function2 {
 
     // 0 renders the header content, 1 re-invokes the header composable
     public final int kind;
@@ -29,14 +29,14 @@ public final class ChannelHeader implements e_2 {
     public final int channelCount;
     public final boolean showAction;
     public final boolean enabled;
-    public final a_2 onAction;
-    public final a_2 onClick;
+    public final Function0 onAction;
+    public final Function0 onClick;
 
     /**
      * Builds kind 0. Its parameters are in a different order from the six-argument constructor, so
      * check positional arguments when calling either one.
      */
-    public ChannelHeader(boolean showAction, a_2 onAction, boolean enabled, a_2 onClick, int channelCount) {
+    public ChannelHeader(boolean showAction, Function0 onAction, boolean enabled, Function0 onClick, int channelCount) {
         this.kind = 0;
         this.showAction = showAction;
         this.onAction = onAction;
@@ -46,7 +46,7 @@ public final class ChannelHeader implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q0.r_2 composer = (q0.r_2) obj;
@@ -141,7 +141,7 @@ public final class ChannelHeader implements e_2 {
     /**
      * Builds kind 1. The changed argument is accepted but never stored.
      */
-    public ChannelHeader(int channelCount, boolean showAction, boolean enabled, a_2 onAction, a_2 onClick, int changed) {
+    public ChannelHeader(int channelCount, boolean showAction, boolean enabled, Function0 onAction, Function0 onClick, int changed) {
         this.kind = 1;
         this.channelCount = channelCount;
         this.showAction = showAction;

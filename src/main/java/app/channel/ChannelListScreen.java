@@ -29,15 +29,15 @@ import t.p0_2;
 
 import z1.m0_2;
 
-import i8.c_2;
-import i8.f_2;
-import i8.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold body for the channel list. Arguments arrive in this order: content padding, composer,
  * and an integer flag set.
  */
-public final class ChannelListScreen implements f_2 {
+public final class ChannelListScreen implements Function3 {
     public final x0_2 channels;
     public final x0_2 errorMessage;
     public final x0_2 favoriteIds;
@@ -69,7 +69,7 @@ public final class ChannelListScreen implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0_2 padding = (j0_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int changed = (Integer) obj3;
@@ -109,7 +109,7 @@ public final class ChannelListScreen implements f_2 {
                 queryHandler = new QueryChangeHandler(queryState, this.selectedChannel, 0);
                 composer.f0(queryHandler);
             }
-            c_2 onQueryChange = (c_2) queryHandler;
+            Function1 onQueryChange = (Function1) queryHandler;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             u1_2.a(query, onQueryChange, fillMaxWidth, false, null, ComposableSingletons.searchLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             float spacing = 8;
@@ -168,14 +168,14 @@ public final class ChannelListScreen implements f_2 {
                 openMenu = new g0_2(expanded, 5);
                 composer.f0(openMenu);
             }
-            g2_2.e((a_2) openMenu, null, false, null, null, null, null, y0.h_2.d(1699821426, new s2_2(5, this.selectedGroup), composer), composer, 805306374);
+            g2_2.e((Function0) openMenu, null, false, null, null, null, null, y0.h_2.d(1699821426, new s2_2(5, this.selectedGroup), composer), composer, 805306374);
             boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composer.K();
             if (dismissMenu == q0.n_2.a) {
                 dismissMenu = new g0_2(expanded, 6);
                 composer.f0(dismissMenu);
             }
-            n0.p_2.a(menuExpanded, (a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new AccountMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
+            n0.p_2.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new AccountMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
             composer.p(true);
             x0_2 onlyFavorites = this.favoritesOnly;
             boolean showFavoritesOnly = ((Boolean) onlyFavorites.getValue()).booleanValue();
@@ -184,7 +184,7 @@ public final class ChannelListScreen implements f_2 {
                 toggleFavorites = new g0_2(onlyFavorites, 7);
                 composer.f0(toggleFavorites);
             }
-            n0.g0_2.b(showFavoritesOnly, (a_2) toggleFavorites, null, false, null, null, null, null, composer, 432);
+            n0.g0_2.b(showFavoritesOnly, (Function0) toggleFavorites, null, false, null, null, null, null, composer, 432);
             composer.p(true);
             // The progress bar is shown whenever loading is true. This is independent of which of
             // the three content states follows.
@@ -250,7 +250,7 @@ public final class ChannelListScreen implements f_2 {
                     openLogin = new g0_2(this.loginVisible, 8);
                     composer.f0(openLogin);
                 }
-                TvScreensKt.LoginPrompt(loading, (a_2) openLogin, composer, 48);
+                TvScreensKt.LoginPrompt(loading, (Function0) openLogin, composer, 48);
                 composer.p(false);
             } else if (visibleChannels.isEmpty()) {
                 composer.V(423303194);
@@ -293,7 +293,7 @@ public final class ChannelListScreen implements f_2 {
                     itemsContent = new v1_2(visibleChannels, prefs, this.favoriteIds, this.account, this.selectedChannel, 3);
                     composer.f0(itemsContent);
                 }
-                d4.e_2.b(listWeight, null, contentPadding, null, null, null, false, null, (c_2) itemsContent, composer, 384);
+                d4.e_2.b(listWeight, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384);
                 composer.p(false);
             }
             composer.p(true);
@@ -310,7 +310,7 @@ public final class ChannelListScreen implements f_2 {
                     dismissError = new g0_2(error, 9);
                     composer.f0(dismissError);
                 }
-                g2_2.a((a_2) dismissError, y0.h_2.d(-882747398, new n0.l_2(error, 1), composer), null, null, null, y0.h_2.d(-418555499, new LabelContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 16316);
+                g2_2.a((Function0) dismissError, y0.h_2.d(-882747398, new n0.l_2(error, 1), composer), null, null, null, y0.h_2.d(-418555499, new LabelContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 16316);
             }
             composer.p(false);
         } else {

@@ -8,7 +8,7 @@ import q0.x0_2;
  * Si hay una cuenta guardada, vuelve a iniciar sesion con ella en una
  * corrutina del ambito indicado.
  */
-public final class ChannelLoader extends a8.j_2 implements i8.e_2 {
+public final class ChannelLoader extends a8.j_2 implements kotlin.jvm.functions.Function2 {
     public final x0_2 accountState;
     public final r8.s_2 scope;
     public final x0_2 loginVisibleState;
@@ -33,7 +33,7 @@ public final class ChannelLoader extends a8.j_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body at once with unit.
         ChannelLoader loader = (ChannelLoader) n((r8.s_2) obj, (y7.c_2) obj2);
         loader.p(kotlin.Unit.INSTANCE);

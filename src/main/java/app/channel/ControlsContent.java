@@ -13,24 +13,24 @@ import z1.m0_2;
  * Kind 0: the numbered control's body, a box that runs onClick on a click and onLongClick on a long
  * press while enabled, in the primary colour while selected. Kind 1: the restart of PlayerControls.
  */
-public final class ControlsContent implements i8.e_2 {
+public final class ControlsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int number;
     public final boolean selected;
     public final boolean enabled;
-    public final i8.a_2 onClick;
-    public final i8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
-    public ControlsContent(boolean enabled, i8.a_2 onLongClick, boolean selected, i8.a_2 onClick, int number) {
+    public ControlsContent(boolean enabled, kotlin.jvm.functions.Function0 onLongClick, boolean selected, kotlin.jvm.functions.Function0 onClick, int number) {
         this(0, number, selected, enabled, onClick, onLongClick, 0);
     }
 
-    public ControlsContent(int number, boolean selected, boolean enabled, i8.a_2 onClick, i8.a_2 onLongClick, int changed) {
+    public ControlsContent(int number, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this(1, number, selected, enabled, onClick, onLongClick, changed);
     }
 
-    private ControlsContent(int kind, int number, boolean selected, boolean enabled, i8.a_2 onClick, i8.a_2 onLongClick, int changed) {
+    private ControlsContent(int kind, int number, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.kind = kind;
         this.number = number;
         this.selected = selected;
@@ -41,7 +41,7 @@ public final class ControlsContent implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.r_2 composer = (q0.r_2) obj;
         if (this.kind == 1) {
             TvScreensKt.PlayerControls(this.number, this.selected, this.enabled, this.onClick, this.onLongClick, composer, q0.b_2.u(this.changed | 1));

@@ -5,26 +5,26 @@ import app.ui.i1_2;
 import l0.w0_2;
 
 /**
- * Each constructor fixes the mode. Modes 0 and 1 keep an i8.a_2 in action and mode 2 keeps a w0_2.
+ * Each constructor fixes the mode. Modes 0 and 1 keep an kotlin.jvm.functions.Function0 in action and mode 2 keeps a w0_2.
  * The casts in i rely on that pairing, so action must always match its constructor's mode.
  */
-public final class DialogActions implements i8.e_2 {
+public final class DialogActions implements kotlin.jvm.functions.Function2 {
     public final Object action;
     public final boolean enabled;
     public final int mode;
 
-    public DialogActions(boolean enabled, i8.a_2 action, int mask) {
+    public DialogActions(boolean enabled, kotlin.jvm.functions.Function0 action, int mask) {
         this.mode = 0;
         this.enabled = enabled;
         this.action = action;
     }
 
-    @Override // i8.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             // Modes 0 and 2 break to the shared return; mode 1 returns inside its own case.
             case 0:
-                i8.a_2 onAction = (i8.a_2) this.action;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                 q0.r_2 composer = (q0.r_2) obj;
                 int flags = q0.b_2.u(49);
                 TvScreensKt.LoginPrompt(this.enabled, onAction, composer, flags);
@@ -37,7 +37,7 @@ public final class DialogActions implements i8.e_2 {
                     // p(false) run.
                     if (!this.enabled) {
                         composer2.V(-1361378659);
-                        TvScreensKt.TextAction("Cancelar", (i8.a_2) this.action, composer2, 6);
+                        TvScreensKt.TextAction("Cancelar", (kotlin.jvm.functions.Function0) this.action, composer2, 6);
                     } else {
                         composer2.V(732665388);
                     }
@@ -56,7 +56,7 @@ public final class DialogActions implements i8.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DialogActions(i8.a_2 action, boolean enabled) {
+    public DialogActions(kotlin.jvm.functions.Function0 action, boolean enabled) {
         this.mode = 1;
         this.action = action;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import q0.x0_2;
 /**
  * Guarda o elimina canales favoritos persistiendo el conjunto completo.
  */
-public final class FavoriteToggle implements i8.a_2 {
+public final class FavoriteToggle implements kotlin.jvm.functions.Function0 {
     public final Channel channel;
     public final SharedPreferences preferences;
     public final x0_2 favoritesState;
@@ -22,7 +22,7 @@ public final class FavoriteToggle implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         x0_2 favoriteState = this.favoritesState;
         String channelId = this.channel.id;
         Set<String> value = (Set) favoriteState.getValue();

@@ -12,7 +12,7 @@ import q0.x0_2;
  * Schaltet zwischen Vollbild und normaler Darstellung um und liefert ein
  * Objekt, das den normalen Zustand wiederherstellt.
  */
-public final class FullscreenEffect implements i8.c_2 {
+public final class FullscreenEffect implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
     public final int normalSystemUiVisibility;
     public final int normalOrientation;
@@ -31,7 +31,7 @@ public final class FullscreenEffect implements i8.c_2 {
      * missing window only skips those steps.
      */
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) receiver, "$this$DisposableEffect");
         Activity activity = this.activity;
         Window window;

@@ -15,7 +15,7 @@ import q0.x0_2;
  * fetches at once), keeps the result in EpgCache and sets guideState. With no account the state is left
  * as it is; a failed fetch gives an empty list.
  */
-public final class GuideLoader extends a8.j_2 implements i8.e_2 {
+public final class GuideLoader extends a8.j_2 implements kotlin.jvm.functions.Function2 {
     public final Account account;
     public final Channel channel;
     public final int days;
@@ -33,7 +33,7 @@ public final class GuideLoader extends a8.j_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((GuideLoader) n(obj, (y7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -52,14 +52,14 @@ public final class GuideLoader extends a8.j_2 implements i8.e_2 {
                 }
                 label = 1;
                 obj = r8.DelayKt.delay(delay, this);
-                if (obj == z7.a_2.COROUTINE_SUSPENDED) {
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
             case 1:
                 t1.c_2.O(obj);
                 label = 2;
-                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (i8.e_2) (scope, c) -> fetch(), this);
-                if (obj == z7.a_2.COROUTINE_SUSPENDED) {
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> fetch(), this);
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
             case 2:

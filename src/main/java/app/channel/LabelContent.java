@@ -6,7 +6,7 @@ import app.values.g3_2;
  * Draws text with the default arguments. Both modes make the same call, so 0 and any other mode
  * render identically.
  */
-public final class LabelContent implements i8.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
 
@@ -15,8 +15,8 @@ public final class LabelContent implements i8.e_2 {
         this.text = text;
     }
 
-    @Override // i8.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 q0.r_2 composer = (q0.r_2) obj;

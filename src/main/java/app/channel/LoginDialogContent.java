@@ -37,18 +37,18 @@ import z1.m0_2;
  * holders. The expanded flag switches between a full-size layout and an inset layout with a header
  * and the guide.
  */
-public final class LoginDialogContent implements i8.e_2 {
+public final class LoginDialogContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body runs: 0 = surface, otherwise = its content.
     public final int mode;
     public final x0_2 expanded;
     public final List guide;
     public final Channel channel;
-    public final i8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ExoPlayer player;
     public final x0_2 controllerVisible;
     public final x0_2 message;
 
-    public LoginDialogContent(x0_2 expanded, List guide, Channel channel, i8.a_2 onDismiss, ExoPlayer player,
+    public LoginDialogContent(x0_2 expanded, List guide, Channel channel, kotlin.jvm.functions.Function0 onDismiss, ExoPlayer player,
             x0_2 controllerVisible, x0_2 message, int mode) {
         this.mode = mode;
         this.expanded = expanded;
@@ -60,8 +60,8 @@ public final class LoginDialogContent implements i8.e_2 {
         this.message = message;
     }
 
-    @Override // i8.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Only 0 is special; any other mode value draws the inner column.
         switch (this.mode) {
             case 0:
@@ -227,7 +227,7 @@ public final class LoginDialogContent implements i8.e_2 {
                             viewFactory = new PlayerViewEffect(player, controllerVisible, 1);
                             composer.f0(viewFactory);
                         }
-                        androidx.compose.ui.viewinterop.a_2.b((i8.c_2) viewFactory,
+                        androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) viewFactory,
                                 androidx.compose.foundation.layout.c_2.b, null, composer, 48);
                         n2_2 message = this.message;
                         String messageText = (String) message.getValue();
@@ -273,7 +273,7 @@ public final class LoginDialogContent implements i8.e_2 {
                                 onMessageAction = new a0.l_2(13, player, message);
                                 composer.f0(onMessageAction);
                             }
-                            g2_2.b((i8.a_2) onMessageAction, null, false, null, null, null, null, null,
+                            g2_2.b((kotlin.jvm.functions.Function0) onMessageAction, null, false, null, null, null, null, null,
                                     TvScreenLambdas.messageActionContent, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);
@@ -294,14 +294,14 @@ public final class LoginDialogContent implements i8.e_2 {
                             } else {
                                 expandedState = expanded;
                             }
-                            i8.a_2 toggleAction = (i8.a_2) onToggle;
+                            kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;
                             c1.s_2 toggleModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(c1.c_2.i), 8);
                             Object focusHandler = composer.K();
                             if (focusHandler == empty) {
                                 focusHandler = new f2_2(expandedState, 6);
                                 composer.f0(focusHandler);
                             }
-                            g2_2.c(1572870, j2.k_2.a(toggleModifier, false, (i8.c_2) focusHandler), toggleAction, null,
+                            g2_2.c(1572870, j2.k_2.a(toggleModifier, false, (kotlin.jvm.functions.Function1) focusHandler), toggleAction, null,
                                     null, composer, y0.h_2.d(1459133466, new n0.l_2(expandedState, 2), composer), false);
                         } else {
                             expandedState = expanded;

@@ -22,7 +22,7 @@ import q0.x0_2;
  * Inicia sesion: pide GET /channels con las credenciales fuera del hilo principal y, si el servidor
  * acepta, guarda canales y cuenta. flag true es el reintento automatico con la cuenta guardada.
  */
-public final class LoginLoader extends a8.j_2 implements i8.e_2 {
+public final class LoginLoader extends a8.j_2 implements kotlin.jvm.functions.Function2 {
     /** Base address of the server, from the string resource server_url (set by MainActivity). */
     public static volatile String serverUrl;
 
@@ -55,7 +55,7 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoginLoader) n(obj, (y7.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
@@ -71,8 +71,8 @@ public final class LoginLoader extends a8.j_2 implements i8.e_2 {
                 t1.c_2.O(obj);
                 TvScreensKt.setFlag(loading, true);
                 label = 1;
-                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (i8.e_2) (scope, c) -> fetch(), this);
-                if (obj == z7.a_2.COROUTINE_SUSPENDED) {
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, c) -> fetch(), this);
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
                 break;

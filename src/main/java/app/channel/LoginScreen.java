@@ -15,7 +15,7 @@ import q0.x0_2;
  * Both take nine arguments and differ only in where prefs sits, so argument order decides the
  * mode.
  */
-public final class LoginScreen implements i8.e_2 {
+public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final x0_2 accounts;
     public final x0_2 error;
@@ -40,8 +40,8 @@ public final class LoginScreen implements i8.e_2 {
         this.favoritesOnly = favoritesOnly;
     }
 
-    @Override // i8.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 q0.r_2 composer = (q0.r_2) obj;
@@ -60,14 +60,14 @@ public final class LoginScreen implements i8.e_2 {
                         submit = new LoginSubmitAction(this.scope, this.prefs, this.error, this.rememberMe, this.loading, this.selectedAccount, this.accounts, this.group, this.favoritesOnly);
                         composer.f0(submit);
                     }
-                    i8.a_2 onSubmit = (i8.a_2) submit;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                     Object openLogin = composer.K();
                     // The openLogin handler is built once, when K gives empty, and never rebuilt.
                     if (openLogin == empty) {
                         openLogin = new g0_2(this.rememberMe, 4);
                         composer.f0(openLogin);
                     }
-                    TvScreensKt.ChannelTopBar(size, enabled, hasAccount, onSubmit, (i8.a_2) openLogin, composer, 196614);
+                    TvScreensKt.ChannelTopBar(size, enabled, hasAccount, onSubmit, (kotlin.jvm.functions.Function0) openLogin, composer, 196614);
                 } else {
                     composer.Q();
                 }

@@ -8,7 +8,7 @@ import q0.x0_2;
  * Submit callback. When accountState holds an Account, it launches a LoginLoader on scope with that
  * username and password. When it holds null, it only passes true to setFlag on loginVisibleState.
  */
-public final class LoginSubmitAction implements i8.a_2 {
+public final class LoginSubmitAction implements kotlin.jvm.functions.Function0 {
     public final x0_2 accountState;
     public final x0_2 loadingState;
     public final x0_2 loginVisibleState;
@@ -31,8 +31,8 @@ public final class LoginSubmitAction implements i8.a_2 {
         this.favoritesOnlyState = favoritesOnlyState;
     }
 
-    @Override // i8.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Account account = (Account) this.accountState.getValue();
         x0_2 loginVisibleState = this.loginVisibleState;
         if (account != null) {

@@ -15,7 +15,7 @@ import q0.x0_2;
  * Verwendet einen Scaffold für Topbar und Content, zeigt bei Bedarf den
  * Login-Dialog und bei ausgewähltem Kanal den Player.
  */
-public final class MainScreen implements i8.e_2 {
+public final class MainScreen implements kotlin.jvm.functions.Function2 {
     public final r8.s_2 scope;
     public final SharedPreferences prefs;
     public final x0_2 channelsState;
@@ -47,7 +47,7 @@ public final class MainScreen implements i8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         q0.r_2 composer = (q0.r_2) p1;
         int changed = (Integer) p2;
         // With changed 2 the low two bits equal 2, so the second argument is false; 0, 1 and 3
@@ -104,7 +104,7 @@ public final class MainScreen implements i8.e_2 {
                             prefs, accountState, groupState, favoritesOnlyState);
                     composer.f0(onLogin);
                 }
-                TvScreensKt.LoginDialog(loading, username, (i8.a_2) onDismiss, (i8.e_2) onLogin, composer, 384);
+                TvScreensKt.LoginDialog(loading, username, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) onLogin, composer, 384);
             } else {
                 composer.V(-1429805395);
             }
@@ -126,7 +126,7 @@ public final class MainScreen implements i8.e_2 {
                     onBack = new g0_2(selectedChannelState, 13);
                     composer.f0(onBack);
                 }
-                TvScreensKt.PlayerScreen(channel, account, (i8.a_2) onBack, composer, 384);
+                TvScreensKt.PlayerScreen(channel, account, (kotlin.jvm.functions.Function0) onBack, composer, 384);
             }
             composer.p(false);
         } else {

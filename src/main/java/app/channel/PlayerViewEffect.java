@@ -13,7 +13,7 @@ import q0.x0_2;
  * Player-Anbindung: registriert einen Listener am Player bzw. erzeugt die
  * PlayerView mit auto-ausblendendem Controller.
  */
-public final class PlayerViewEffect implements i8.c_2 {
+public final class PlayerViewEffect implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ExoPlayer player;
     public final x0_2 visibleState;
@@ -25,7 +25,7 @@ public final class PlayerViewEffect implements i8.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Variant 0 expects the effect scope as receiver. Any other value treats the receiver as a
         // Context and builds a view.
         switch (variant) {

@@ -3,7 +3,7 @@ package app.channel;
 /**
  * Progreso (entre 0 y 1) de un programa en el instante dado.
  */
-public final class ProgramProgress implements i8.a_2 {
+public final class ProgramProgress implements kotlin.jvm.functions.Function0 {
     public final long now;
     public final Program entry;
 
@@ -13,7 +13,7 @@ public final class ProgramProgress implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Program program = this.entry;
         // Gives elapsed time over duration, clamped to 0..1. For example, start 100, end 200 and
         // now 150 gives 0.5, and now 250 gives 1.

@@ -2,12 +2,12 @@ package app.channel;
 
 import q0.x0_2;
 
-import i8.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Search-field callback shared by two kinds.
  */
-public final class QueryChangeHandler implements c_2 {
+public final class QueryChangeHandler implements Function1 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class QueryChangeHandler implements c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds behave the same. The new text replaces the query, and any selected channel is
         // cleared so the selection never outlives the filter that produced it.
         String text = (String) obj;

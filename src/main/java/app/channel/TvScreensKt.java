@@ -172,7 +172,7 @@ public abstract class TvScreensKt {
     /**
      * One channel card. Its guide covers 2 days and is loaded after the 400 ms delay.
      */
-    public static final void ChannelPanel(Channel channel, boolean selected, Account account, i8.a_2 onClick, i8.a_2 onFullscreen, q0.r_2 composer, int changed) {
+    public static final void ChannelPanel(Channel channel, boolean selected, Account account, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFullscreen, q0.r_2 composer, int changed) {
         composer.W(-1080292915);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(account) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.h(onFullscreen) ? 16384 : 8192);
@@ -200,7 +200,7 @@ public abstract class TvScreensKt {
      * action and the login button). enabled is both buttons' flag; showAction shows the action and
      * picks the login button's label. The restart (ChannelHeader kind 1) hands both back in place.
      */
-    public static final void ChannelTopBar(int count, boolean enabled, boolean showAction, i8.a_2 onAction, i8.a_2 onClick, q0.r_2 composer, int changed) {
+    public static final void ChannelTopBar(int count, boolean enabled, boolean showAction, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClick, q0.r_2 composer, int changed) {
         composer.W(1416391585);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(showAction) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -216,7 +216,7 @@ public abstract class TvScreensKt {
         }
     }
 
-    public static final void LoginPrompt(boolean loading, i8.a_2 onLogin, q0.r_2 composer, int changed) {
+    public static final void LoginPrompt(boolean loading, kotlin.jvm.functions.Function0 onLogin, q0.r_2 composer, int changed) {
         composer.W(-154601514);
         int dirty = changed | (composer.g(loading) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -399,7 +399,7 @@ public abstract class TvScreensKt {
                             progressSlot = new ProgramProgress(now, entry);
                             composer.f0(progressSlot);
                         }
-                        e2.a((i8.a_2) progressSlot,
+                        e2.a((kotlin.jvm.functions.Function0) progressSlot,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                 padding, 1), 0L, 0L, 0, 0.0F, null, composer, 48);
                         String range = formatTime(startTime) + " – " + formatTime(entry.end);
@@ -442,7 +442,7 @@ public abstract class TvScreensKt {
      * The user, password and error fields live in remembered state. Submitting passes them to
      * onSubmit through the confirm button content.
      */
-    public static final void LoginDialog(boolean loading, String initialUser, i8.a_2 onDismiss, i8.e_2 onSubmit, q0.r_2 composer, int changed) {
+    public static final void LoginDialog(boolean loading, String initialUser, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, q0.r_2 composer, int changed) {
         composer.W(-176107124);
         int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.f(initialUser) ? 32 : 16) | (composer.h(onSubmit) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024. onDismiss gets no bit from the composer here, so its slot
@@ -477,7 +477,7 @@ public abstract class TvScreensKt {
                 dismissSlot = new a0.x_2(1, onDismiss, loading);
                 composer.f0(dismissSlot);
             }
-            i8.a_2 onDismissRequest = (i8.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
             y0.c_2 confirmButton = y0.h_2.d(-664665644, new ChannelContent(loading, onSubmit, userState, passwordState, errorState), composer);
             y0.c_2 dismissButton = y0.h_2.d(1982938710, new DialogActions(onDismiss, loading), composer);
             y0.c_2 dialogText = y0.h_2.d(-488105703, new a0.y_2(userState, errorState, passwordState, 3), composer);
@@ -495,7 +495,7 @@ public abstract class TvScreensKt {
      * Keeps one player per channel URL, plus playback error, fullscreen and overlay flags, and a
      * 6-day guide without delay.
      */
-    public static final void PlayerScreen(Channel channel, Account account, i8.a_2 onBack, q0.r_2 composer, int changed) {
+    public static final void PlayerScreen(Channel channel, Account account, kotlin.jvm.functions.Function0 onBack, q0.r_2 composer, int changed) {
         composer.W(83974231);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.f(account) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -678,21 +678,21 @@ public abstract class TvScreensKt {
                 fullscreenEffectSlot = new FullscreenEffect(activity, originalVisibility, originalOrientation, fullscreenState);
                 composer.f0(fullscreenEffectSlot);
             }
-            q0.b_2.d(fullscreen, activity, (i8.c_2) fullscreenEffectSlot, composer);
+            q0.b_2.d(fullscreen, activity, (kotlin.jvm.functions.Function1) fullscreenEffectSlot, composer);
             boolean listenerKeysChanged = composer.f(playbackError) | composer.h(player);
             Object listenerSlot = composer.K();
             if (listenerKeysChanged || listenerSlot == emptySlot) {
                 listenerSlot = new PlayerViewEffect(player, playbackError, 0);
                 composer.f0(listenerSlot);
             }
-            q0.b_2.c(player, (i8.c_2) listenerSlot, composer);
+            q0.b_2.c(player, (kotlin.jvm.functions.Function1) listenerSlot, composer);
             boolean lifecycleKeysChanged = composer.h(player) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.K();
             if (lifecycleKeysChanged || lifecycleSlot == emptySlot) {
                 lifecycleSlot = new a0.e2(22, lifecycleOwner, player);
                 composer.f0(lifecycleSlot);
             }
-            q0.b_2.d(lifecycleOwner, player, (i8.c_2) lifecycleSlot, composer);
+            q0.b_2.d(lifecycleOwner, player, (kotlin.jvm.functions.Function1) lifecycleSlot, composer);
             i9.d_2.c(onBack, new c3.y_2(3), y0.h_2.d(244387808, new LoginDialogContent(fullscreenState, guide, channel, onBack, player, overlayState, playbackError, 0), composer),
                     composer, 438);
         } else {
@@ -881,7 +881,7 @@ public abstract class TvScreensKt {
                 composer.f0(startup);
                 startupSlot = startup;
             }
-            q0.b_2.e((i8.e_2) startupSlot, kotlin.Unit.INSTANCE, composer);
+            q0.b_2.e((kotlin.jvm.functions.Function2) startupSlot, kotlin.Unit.INSTANCE, composer);
             a1_2.b(new j0_2(p0.c_2.z, p0.c_2.j, p0.c_2.A, p0.c_2.k, p0.c_2.e, p0.c_2.E, p0.c_2.n, p0.c_2.F, p0.c_2.o,
                     p0.c_2.R, p0.c_2.t, p0.c_2.S, p0.c_2.u, p0.c_2.a, p0.c_2.g, p0.c_2.I, p0.c_2.r, p0.c_2.Q, p0.c_2.s,
                     p0.c_2.z, p0.c_2.f, p0.c_2.d, p0.c_2.b, p0.c_2.h, p0.c_2.c, p0.c_2.i, p0.c_2.x, p0.c_2.y, p0.c_2.D,
@@ -902,7 +902,7 @@ public abstract class TvScreensKt {
         state.setValue(value);
     }
 
-    public static final void TextAction(String text, i8.a_2 onClick, q0.r_2 composer, int changed) {
+    public static final void TextAction(String text, kotlin.jvm.functions.Function0 onClick, q0.r_2 composer, int changed) {
         composer.W(1474994222);
         int dirty;
         // text is compared only when the caller left its bits (6) at 0; otherwise the caller's
@@ -929,7 +929,7 @@ public abstract class TvScreensKt {
         }
     }
 
-    public static final void PlayerControls(int number, boolean selected, boolean enabled, i8.a_2 onClick, i8.a_2 onLongClick, q0.r_2 composer, int changed) {
+    public static final void PlayerControls(int number, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, q0.r_2 composer, int changed) {
         composer.W(-1781874615);
         int dirty = changed | (composer.d(number) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -997,7 +997,7 @@ public abstract class TvScreensKt {
             composer.f0(loader);
             loaderSlot = loader;
         }
-        i8.e_2 block = (i8.e_2) loaderSlot;
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) loaderSlot;
         y7.h_2 effectContext = composer.R;
         boolean effectKeysChanged = composer.f(account) | composer.f(id) | composer.f(daysKey);
         Object effectSlot = composer.K();

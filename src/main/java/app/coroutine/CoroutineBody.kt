@@ -1,12 +1,13 @@
 package app.coroutine
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend blocks share this class. [variant] picks the block, [label] is the
  * point where a suspended block resumes, and [first], [second] and [third] hold its captured values.
  */
-class CoroutineBody : a8.j_2, i8.e_2 {
+class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val variant: Int
@@ -23,7 +24,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
     @JvmField
     var label: Int = 0
 
-    constructor(block: i8.f_2, target: q.t0_2, positionSource: v1.s_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, target: q.t0_2, positionSource: v1.s_2, completion: y7.c_2?) : super(2, completion) {
         variant = 11
         first = block
         second = target
@@ -46,7 +47,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
     /**
      * first stays null here until n stores the scope value in it.
      */
-    constructor(job: r8.t0_2, block: i8.e_2, completion: y7.c_2?) : super(2, completion) {
+    constructor(job: r8.t0_2, block: Function2<Any?, Any?, Any?>, completion: y7.c_2?) : super(2, completion) {
         variant = 12
         second = job
         third = block
@@ -103,9 +104,9 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 body.first = value
                 return body
             }
-            11 -> return CoroutineBody(first as i8.f_2, second as q.t0_2, third as v1.s_2, completion)
+            11 -> return CoroutineBody(first as Function3<Any?, Any?, Any?, Any?>, second as q.t0_2, third as v1.s_2, completion)
             12 -> {
-                val body = CoroutineBody(second as r8.t0_2, third as i8.e_2, completion)
+                val body = CoroutineBody(second as r8.t0_2, third as Function2<Any?, Any?, Any?>, completion)
                 body.first = value
                 return body
             }
@@ -141,7 +142,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
     }
 
     @Override
-    override fun i(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // p starts at label 0 with Unit as the outcome.
         return (n(p1, p2 as y7.c_2) as CoroutineBody).p(Unit)
     }
@@ -150,7 +151,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
     override fun p(outcome: Any?): Any? {
         when (variant) {
             0 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var result = outcome
                 val channel: t8.p_2
                 val resumed: t8.b_2?
@@ -228,7 +229,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             1 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -244,7 +245,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     // A null w skips the wait and goes straight to the action at label 2.
                     if (before != null) {
                         label = 1
-                        if (before.a(this) === suspended) {
+                        if (before.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -262,7 +263,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             2 -> {
                 val done: Any = Unit
                 val owner = second as g0.g_2
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = label
                 when (state) {
                     0 -> t1.c_2.O(outcome)
@@ -288,7 +289,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         val before = owner.x
                         if (before != null) {
                             label = 1
-                            if (before.a(this) === suspended) {
+                            if (before.invoke(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -310,7 +311,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         // after the closing step.
                         first = failure
                         label = 4
-                        if (after.a(this) === suspended) {
+                        if (after.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -319,7 +320,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 // When owner.y is null there is no closing step, and the block ends here.
                 val after = owner.y ?: return done
                 label = 3
-                if (after.a(this) === suspended) {
+                if (after.invoke(this) === suspended) {
                     return suspended
                 }
                 return done
@@ -327,7 +328,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
 
             3 -> {
                 val owner = second as m.e1_2
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -351,7 +352,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             4 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -377,7 +378,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
 
             5 -> {
                 val interaction = second as r.k_2
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -407,7 +408,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             6 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -431,7 +432,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
 
             7 -> {
                 val pressed = (second as q.m_2).d
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -451,9 +452,9 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     // failure alike.
                     pressed.value = true
                     try {
-                        val block = third as i8.e_2
+                        val block = third as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.i(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (failure: Throwable) {
@@ -466,7 +467,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             8 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -480,7 +481,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     val source = second as o.i0_2
                     // The inner body is variant 7. It receives node as second and the block as
                     // third, and has no completion of its own.
-                    val body = CoroutineBody(node, third as i8.e_2, null, 7)
+                    val body = CoroutineBody(node, third as Function2<Any?, Any?, Any?>, null, 7)
                     label = 1
                     if (r8.u_2.e(o.l0_2(source, indication, body, state, null), this) === suspended) {
                         return suspended
@@ -490,7 +491,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             9 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -511,7 +512,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             10 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -524,10 +525,10 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     // owner.k is set before the block runs. The block receives owner.l as it was
                     // read at that moment.
                     owner.k = scope
-                    val block = third as i8.e_2
+                    val block = third as Function2<Any?, Any?, Any?>
                     val latest = owner.l
                     label = 1
-                    if (block.i(latest, this) === suspended) {
+                    if (block.invoke(latest, this) === suspended) {
                         return suspended
                     }
                 }
@@ -535,7 +536,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             11 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -543,13 +544,13 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     t1.c_2.O(outcome)
                 } else {
                     t1.c_2.O(outcome)
-                    val block = first as i8.f_2
+                    val block = first as Function3<Any?, Any?, Any?, Any?>
                     val target = second as q.t0_2
                     val packed = (third as v1.s_2).c
                     // The packed value c is converted by i1.b_2 before it is handed to the block.
                     val position = i1.b_2(packed)
                     label = 1
-                    if (block.f(target, position, this) === suspended) {
+                    if (block.invoke(target, position, this) === suspended) {
                         return suspended
                     }
                 }
@@ -557,7 +558,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             12 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val scope: r8.s_2
                 if (label != 0) {
                     if (label != 1) {
@@ -582,17 +583,17 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         return suspended
                     }
                 }
-                val block = third as i8.e_2
+                val block = third as Function2<Any?, Any?, Any?>
                 first = null
                 label = 2
-                if (block.i(scope, this) === suspended) {
+                if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit
             }
 
             13 -> {
-                var result: Any = z7.a_2.COROUTINE_SUSPENDED
+                var result: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -613,7 +614,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             }
 
             14 -> {
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -622,10 +623,10 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 } else {
                     t1.c_2.O(outcome)
                     val scope = first as r8.s_2
-                    val block = second as i8.e_2
+                    val block = second as Function2<Any?, Any?, Any?>
                     val item = q0.n1_2(third as q0.x0_2, scope.i())
                     label = 1
-                    if (block.i(item, this) === suspended) {
+                    if (block.invoke(item, this) === suspended) {
                         return suspended
                     }
                 }
@@ -636,7 +637,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                 val request = third as h7.g_2
                 val loader = second as t6.r_2
                 val scope = first as r8.s_2
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 0) {
                     t1.c_2.O(outcome)
                     val context = loader.a_3.c.value as y7.h_2
@@ -712,7 +713,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             17 -> {
                 val painter = second as u6.h_2
                 val input = third as u6.b_2
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var result = outcome
                 val owner: u6.h_2
                 if (label != 0) {
@@ -772,7 +773,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
 
             18 -> {
                 var done: Any = Unit
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -808,7 +809,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
             else -> {
                 var done: Any = Unit
                 val node = first as x.f_2
-                val suspended: Any = z7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -821,7 +822,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                     label = 1
                     // label is set before the continuation may suspend, so a resume lands at label
                     // 1.
-                    val bounds = request.b() as i1.c_2?
+                    val bounds = request.invoke() as i1.c_2?
                     var result: Any?
                     if (bounds != null && !scroller.J0(bounds, scroller.B)) {
                         val continuation = r8.g_2(1, l8.a_2.z(this))
@@ -829,9 +830,9 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                         val pending = q.g_2(request, continuation)
                         val queue = scroller.x
                         val requests = queue.a
-                        val current = request.b() as i1.c_2?
+                        val current = request.invoke() as i1.c_2?
                         if (current == null) {
-                            // If b() is null by this point, the continuation is resumed with done
+                            // If invoke() gives null by this point, the continuation is resumed with done
                             // and nothing is queued.
                             continuation.k(done)
                         } else {
@@ -845,7 +846,7 @@ class CoroutineBody : a8.j_2, i8.e_2 {
                             run placement@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val existing = (requests.g[index] as q.g_2).a.b() as i1.c_2?
+                                        val existing = (requests.g[index] as q.g_2).a.invoke() as i1.c_2?
                                         if (existing != null) {
                                             val overlap = current.d(existing)
                                             if (overlap == current) {

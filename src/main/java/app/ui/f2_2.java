@@ -6,7 +6,7 @@ import q0.x0_2;
  * Kind 3: a text field's onValueChange, which stores the text. Kind 6: the fullscreen toggle's
  * semantics, which describe what a click does.
  */
-public final class f2_2 implements i8.c_2 {
+public final class f2_2 implements kotlin.jvm.functions.Function1 {
     public final x0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class f2_2 implements i8.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 3) {
             this.state.setValue((String) obj);
         } else {

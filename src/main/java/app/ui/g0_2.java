@@ -6,7 +6,7 @@ import q0.x0_2;
  * State setters by kind: 4, 5 and 8 set true; 6 and 12 set false; 7 and 11 toggle; 9 and 13 set
  * null.
  */
-public final class g0_2 implements i8.a_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function0 {
     public final x0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class g0_2 implements i8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
             case 5:

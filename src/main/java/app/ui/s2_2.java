@@ -5,7 +5,7 @@ import app.values.g3_2;
 /**
  * Button content by kind: 5 shows the text held in a state (the selected group), 6 a fixed text.
  */
-public final class s2_2 implements i8.f_2 {
+public final class s2_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object text;
 
@@ -15,7 +15,7 @@ public final class s2_2 implements i8.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.r_2 composer = (q0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -10,7 +10,7 @@ import java.util.List;
 import q0.x0_2;
 
 /** LazyColumn content (kind 3): one AccountListItem row per visible channel. */
-public final class v1_2 implements i8.c_2 {
+public final class v1_2 implements kotlin.jvm.functions.Function1 {
     public final List channels;
     public final SharedPreferences prefs;
     public final x0_2 favorites;
@@ -28,7 +28,7 @@ public final class v1_2 implements i8.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         d4.LazyListScope scope = (d4.LazyListScope) obj;
         scope.items(this.channels.size(), new AccountListItem((ArrayList) this.channels, this.prefs, this.favorites, this.account, this.selected));
         return kotlin.Unit.INSTANCE;

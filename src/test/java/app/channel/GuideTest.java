@@ -141,10 +141,10 @@ public class GuideTest {
     @Test
     public void progressIsClampedAndSurvivesZeroDuration() {
         Program program = new Program("A", "", 100, 200);
-        assertEquals(0f, (Float) new ProgramProgress(50, program).b(), 0f);
-        assertEquals(0.5f, (Float) new ProgramProgress(150, program).b(), 0f);
-        assertEquals(1f, (Float) new ProgramProgress(250, program).b(), 0f);
-        assertEquals(0f, (Float) new ProgramProgress(100, new Program("A", "", 100, 100)).b(), 0f);
+        assertEquals(0f, (Float) new ProgramProgress(50, program).invoke(), 0f);
+        assertEquals(0.5f, (Float) new ProgramProgress(150, program).invoke(), 0f);
+        assertEquals(1f, (Float) new ProgramProgress(250, program).invoke(), 0f);
+        assertEquals(0f, (Float) new ProgramProgress(100, new Program("A", "", 100, 100)).invoke(), 0f);
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /** Variant 2 runs its action, then the owner's closing step y, which may suspend. */
 public class CoroutineBodyTest {
-    static final Object SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
+    static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     @Test
     public void aSuspendingClosingStepHoldsTheEndOrTheFailureUntilItResumes() {

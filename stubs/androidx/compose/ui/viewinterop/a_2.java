@@ -7,7 +7,7 @@ import android.content.Context;
 public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(i8.c_2 factory, c1.s_2 modifier, i8.c_2 update, q0.r_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, c1.s_2 modifier, kotlin.jvm.functions.Function1 update, q0.r_2 composer, int changed) {
         Context context = (Context) composer.j(app.coroutine.u0_2.b);
         composer.Y();
         if (composer.S) {

@@ -2,17 +2,15 @@ package app.ui.timing
 
 import a8.SuspendLambda
 import i1.b_2
-import i8.Function2
 import l0.h0_2
 import m.c_2
-import r8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import r8.DelayKt
 import t1.ResultKt
-import u7.Unit
 import v1.c0_2
 import v1.m_2
-import y7.Continuation
-import z7.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class carries three bodies selected by mode. The type of target depends on mode: Host for 0,
@@ -69,7 +67,7 @@ class DelayedActionCoroutine(
         when (mode) {
             0 -> {
                 var delay: Any?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -92,7 +90,7 @@ class DelayedActionCoroutine(
 
             1 -> {
                 var outcome: Any?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -118,7 +116,7 @@ class DelayedActionCoroutine(
 
             else -> {
                 val duration = delayMillis
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
 
                 run {
                     when (label) {

@@ -3,9 +3,7 @@ package app.ui.timing
 import android.content.Context
 import android.view.View
 import b2.Owner
-import i8.Function0
-import i8.Function1
-import j8.Lambda
+import kotlin.jvm.internal.Lambda
 import q0.q_2
 import z0.g_2
 
@@ -16,7 +14,7 @@ class LayoutNodeCreator(
     val modifierState: g_2,
     val layoutId: Int,
     val view: View
-): Lambda(0), Function0<Any?>  {
+): Lambda<Any?>(0), Function0<Any?>  {
     /**
      * The view must implement Owner or the cast throws. A new ViewNodeHolder is built on each
      * call, and only its layoutNode is returned.

@@ -1,12 +1,10 @@
 package app.ui.timing
 
 import a8.SuspendLambda
-import i8.Function2
-import r8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import t1.ResultKt
-import u7.Unit
-import y7.Continuation
-import z7.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend-lambda state machine; label records which suspension point the next resume returns to.
@@ -28,7 +26,7 @@ class TimedSwitchCoroutine(
 
     override fun invokeSuspend(result: Any): Any? {
         var delay: Any?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
