@@ -2,6 +2,7 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
@@ -27,8 +28,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static x0_2 o(Object value) {
-        return x0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState o(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The composition's coroutine scope, on its apply context. */
@@ -40,7 +41,7 @@ public final class b_2 {
     public static void e(kotlin.jvm.functions.Function2 block, Object key, r_2 composer) {
         composer.V(1036442245);
         boolean changed = composer.f(key);
-        if (changed || composer.K() == n_2.a) {
+        if (changed || composer.K() == Composer.Companion.getEmpty()) {
             composer.f0(new r0_2(composer.R, block));
         }
         composer.p(false);
@@ -56,7 +57,7 @@ public final class b_2 {
         composer.V(-1371986847);
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.K();
-        if (changed || slot == n_2.a) {
+        if (changed || slot == Composer.Companion.getEmpty()) {
             composer.f0(new RememberObserver() {
                 g0_2 result;
 

@@ -70,8 +70,7 @@ public final class r_2 {
     }
 
     public Object K() {
-        Object value = c.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? n_2.a : value;
+        return c.rememberedValue();
     }
 
     public void f0(Object value) {

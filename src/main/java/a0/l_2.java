@@ -16,7 +16,7 @@ public final class l_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((q0.x0_2) b).setValue(null);
+        ((androidx.compose.runtime.MutableState) b).setValue(null);
         ((ExoPlayer) a).prepare();
         return kotlin.Unit.INSTANCE;
     }

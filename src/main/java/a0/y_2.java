@@ -7,7 +7,7 @@ import app.channel.TvScreensKt;
 import app.values.g3_2;
 import app.values.u1_2;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 3: the login dialog's fields, user and masked password, and the dialog's own message.
@@ -20,7 +20,7 @@ public final class y_2 implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final int changed;
 
-    public y_2(x0_2 user, x0_2 error, x0_2 password, int kind) {
+    public y_2(MutableState user, MutableState error, MutableState password, int kind) {
         this.kind = kind;
         this.first = user;
         this.second = error;
@@ -45,9 +45,9 @@ public final class y_2 implements kotlin.jvm.functions.Function2 {
         }
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            x0_2 user = (x0_2) this.first;
-            x0_2 password = (x0_2) this.third;
-            String message = (String) ((x0_2) this.second).getValue();
+            MutableState user = (MutableState) this.first;
+            MutableState password = (MutableState) this.third;
+            String message = (String) ((MutableState) this.second).getValue();
             c1.s_2 fill = androidx.compose.foundation.layout.c_2.a;
             u1_2.field((String) user.getValue(), new app.ui.f2_2(user, 3), fill, "Usuario", false, composer);
             u1_2.field((String) password.getValue(), new app.ui.f2_2(password, 3), fill, "Contraseña", true, composer);

@@ -1,6 +1,6 @@
 package m;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm button of the login dialog: refuses a blank user or password with a message inside the
@@ -8,11 +8,11 @@ import q0.x0_2;
  */
 public final class d0_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onSubmit;
-    public final x0_2 user;
-    public final x0_2 password;
-    public final x0_2 error;
+    public final MutableState user;
+    public final MutableState password;
+    public final MutableState error;
 
-    public d0_2(kotlin.jvm.functions.Function2 onSubmit, x0_2 user, x0_2 password, x0_2 error) {
+    public d0_2(kotlin.jvm.functions.Function2 onSubmit, MutableState user, MutableState password, MutableState error) {
         this.onSubmit = onSubmit;
         this.user = user;
         this.password = password;

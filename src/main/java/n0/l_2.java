@@ -4,17 +4,17 @@ import app.channel.TvScreensKt;
 
 import app.values.g3_2;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 1: the error dialog's button, which clears the message. Kind 2: the fullscreen toggle's
  * label.
  */
 public final class l_2 implements kotlin.jvm.functions.Function2 {
-    public final x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public l_2(x0_2 state, int kind) {
+    public l_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
 package q;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Group menu item (kind 3): picks the group and closes the menu. */
 public final class h_2 implements kotlin.jvm.functions.Function0 {
     public final String group;
-    public final x0_2 selectedGroup;
-    public final x0_2 expanded;
+    public final MutableState selectedGroup;
+    public final MutableState expanded;
     public final int kind;
 
-    public h_2(String group, x0_2 selectedGroup, x0_2 expanded, int kind) {
+    public h_2(String group, MutableState selectedGroup, MutableState expanded, int kind) {
         this.group = group;
         this.selectedGroup = selectedGroup;
         this.expanded = expanded;

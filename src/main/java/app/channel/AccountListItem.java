@@ -1,12 +1,12 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import q0.t0_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Listeneintrag eines Kanals: ermittelt den Favoriten-Status und merkt sich
@@ -15,12 +15,12 @@ import q0.x0_2;
 public final class AccountListItem implements kotlin.jvm.functions.Function4 {
     public final ArrayList $visibleChannels;
     public final SharedPreferences $prefs;
-    public final x0_2 $favorites;
-    public final x0_2 $account;
-    public final x0_2 $selectedChannel;
+    public final MutableState $favorites;
+    public final MutableState $account;
+    public final MutableState $selectedChannel;
 
-    public AccountListItem(ArrayList visibleChannels, SharedPreferences prefs, x0_2 favorites, x0_2 account,
-            x0_2 selectedChannel) {
+    public AccountListItem(ArrayList visibleChannels, SharedPreferences prefs, MutableState favorites, MutableState account,
+            MutableState selectedChannel) {
         this.$visibleChannels = visibleChannels;
         this.$prefs = prefs;
         this.$favorites = favorites;
@@ -57,15 +57,15 @@ public final class AccountListItem implements kotlin.jvm.functions.Function4 {
             Channel channel = (Channel) this.$visibleChannels.get(index);
             composer.V(936432929);
 
-            x0_2 favorites = this.$favorites;
+            MutableState favorites = this.$favorites;
             boolean isFav = ((Set) favorites.getValue()).contains(channel.id);
             // $account holds an Account, passed on as the third argument.
             Account account = (Account) this.$account.getValue();
 
             boolean hasChanged = composer.f(channel);
             Object selectChannel = composer.K();
-            t0_2 empty = q0.n_2.a;
-            // Only a channel change or the q0.n_2.a marker creates a new h9.l_2; a changed
+            Object empty = Composer.Companion.getEmpty();
+            // Only a channel change or the Composer.Empty marker creates a new h9.l_2; a changed
             // $selectedChannel alone does not.
             if (hasChanged || selectChannel == empty) {
                 selectChannel = new h9.l_2(channel, this.$selectedChannel);

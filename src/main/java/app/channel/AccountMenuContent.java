@@ -1,21 +1,22 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown items for choosing a group. Each option gets one item whose click handler is built from
  * that group, selectedGroup and expanded.
  */
 public final class AccountMenuContent implements kotlin.jvm.functions.Function3 {
-    public final x0_2 channels;
-    public final x0_2 selectedGroup;
-    public final x0_2 expanded;
+    public final MutableState channels;
+    public final MutableState selectedGroup;
+    public final MutableState expanded;
 
-    public AccountMenuContent(x0_2 channels, x0_2 selectedGroup, x0_2 expanded) {
+    public AccountMenuContent(MutableState channels, MutableState selectedGroup, MutableState expanded) {
         this.channels = channels;
         this.selectedGroup = selectedGroup;
         this.expanded = expanded;
@@ -47,7 +48,7 @@ public final class AccountMenuContent implements kotlin.jvm.functions.Function3 
                 // and expanded are not part of the check.
                 boolean groupChanged = composer.f(group);
                 Object onClick = composer.K();
-                if (groupChanged || onClick == q0.n_2.a) {
+                if (groupChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new q.h_2(group, this.selectedGroup, this.expanded, 3);
                     composer.f0(onClick);
                 }

@@ -1,5 +1,6 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import app.values.j0_2;
 import app.values.k0_2;
 
 import q0.l1_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import t.o0_2;
 import t.p0_2;
@@ -178,9 +179,9 @@ public final class ChannelContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 final kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.onWatch;
-                final x0_2 usernameState = (x0_2) this.onFavorite;
-                final x0_2 passwordState = (x0_2) this.channel;
-                final x0_2 errorState = (x0_2) this.extra;
+                final MutableState usernameState = (MutableState) this.onFavorite;
+                final MutableState passwordState = (MutableState) this.channel;
+                final MutableState errorState = (MutableState) this.extra;
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -192,7 +193,7 @@ public final class ChannelContent implements kotlin.jvm.functions.Function2 {
                     // The click handler is kept in a composer slot. It is rebuilt only when
                     // onSubmit changes or the slot is still empty; otherwise the stored instance,
                     // with the state holders it first captured, is reused.
-                    if (onSubmitChanged || onClick == q0.n_2.a) {
+                    if (onSubmitChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new m.d0_2(onSubmit, usernameState, passwordState, errorState);
                         composer.f0(onClick);
                     }
@@ -217,7 +218,7 @@ public final class ChannelContent implements kotlin.jvm.functions.Function2 {
         this.onFavorite = onFavorite;
     }
 
-    public ChannelContent(boolean loading, kotlin.jvm.functions.Function2 onSubmit, x0_2 usernameState, x0_2 passwordState, x0_2 errorState) {
+    public ChannelContent(boolean loading, kotlin.jvm.functions.Function2 onSubmit, MutableState usernameState, MutableState passwordState, MutableState errorState) {
         this.kind = 2;
         this.favorite = loading;
         this.onWatch = onSubmit;

@@ -5,16 +5,16 @@ import c4.o0_2;
 
 import j.j0_2;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clasifica los errores de reproduccion del canal para mostrar un mensaje
  * util al usuario.
  */
 public final class ChannelErrorHandler implements o0_2 {
-    public final x0_2 errorState;
+    public final MutableState errorState;
 
-    public ChannelErrorHandler(x0_2 errorState) {
+    public ChannelErrorHandler(MutableState errorState) {
         this.errorState = errorState;
     }
 

@@ -1,5 +1,6 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import app.ui.g0_2;
 import app.ui.s2_2;
 import app.ui.v1_2;
@@ -20,7 +21,7 @@ import app.values.g3_2;
 import app.values.u1_2;
 
 import q0.l1_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import t.j0_2;
 import t.k0_2;
@@ -38,22 +39,22 @@ import kotlin.jvm.functions.Function0;
  * and an integer flag set.
  */
 public final class ChannelListScreen implements Function3 {
-    public final x0_2 channels;
-    public final x0_2 errorMessage;
-    public final x0_2 favoriteIds;
-    public final x0_2 account;
+    public final MutableState channels;
+    public final MutableState errorMessage;
+    public final MutableState favoriteIds;
+    public final MutableState account;
     public final SharedPreferences preferences;
-    public final x0_2 favoritesOnly;
-    public final x0_2 loginVisible;
-    public final x0_2 selectedChannel;
-    public final x0_2 searchQuery;
-    public final x0_2 selectedGroup;
-    public final x0_2 isLoading;
+    public final MutableState favoritesOnly;
+    public final MutableState loginVisible;
+    public final MutableState selectedChannel;
+    public final MutableState searchQuery;
+    public final MutableState selectedGroup;
+    public final MutableState isLoading;
 
     public ChannelListScreen(
             SharedPreferences preferences,
-            x0_2 searchQuery, x0_2 selectedGroup, x0_2 channels, x0_2 favoritesOnly, x0_2 isLoading,
-            x0_2 favoriteIds, x0_2 loginVisible, x0_2 account, x0_2 selectedChannel, x0_2 errorMessage
+            MutableState searchQuery, MutableState selectedGroup, MutableState channels, MutableState favoritesOnly, MutableState isLoading,
+            MutableState favoriteIds, MutableState loginVisible, MutableState account, MutableState selectedChannel, MutableState errorMessage
     ) {
         this.preferences = preferences;
         this.searchQuery = searchQuery;
@@ -100,12 +101,12 @@ public final class ChannelListScreen implements Function3 {
                 b4.a_2.p(columnKey, composer, columnKey, setKey);
             }
             q0.b_2.s(b2.j_2.c, columnModifier, composer);
-            x0_2 queryState = this.searchQuery;
+            MutableState queryState = this.searchQuery;
             String query = (String) queryState.getValue();
-            // A new QueryChangeHandler is built and handed to composer.f0 only when K() returns q0.n_2.a.
+            // A new QueryChangeHandler is built and handed to composer.f0 only when K() returns Composer.Empty.
             // Otherwise the object returned is reused. The later handlers follow the same rule.
             Object queryHandler = composer.K();
-            if (queryHandler == q0.n_2.a) {
+            if (queryHandler == Composer.Companion.getEmpty()) {
                 queryHandler = new QueryChangeHandler(queryState, this.selectedChannel, 0);
                 composer.f0(queryHandler);
             }
@@ -133,13 +134,13 @@ public final class ChannelListScreen implements Function3 {
             }
             q0.b_2.s(b2.j_2.c, rowModifier, composer);
             Object expandedSlot = composer.K();
-            if (expandedSlot == q0.n_2.a) {
+            if (expandedSlot == Composer.Companion.getEmpty()) {
                 // The group menu starts collapsed. g0_2 kind 5 and kind 6 act on this same state
                 // to open and dismiss it.
                 expandedSlot = q0.b_2.o(Boolean.FALSE);
                 composer.f0(expandedSlot);
             }
-            x0_2 expanded = (x0_2) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             // This value is kept in a local so the list weight further down repeats the same
             // above-zero check.
             double weightValue = 1.0F;
@@ -164,23 +165,23 @@ public final class ChannelListScreen implements Function3 {
             }
             q0.b_2.s(b2.j_2.c, boxModifier, composer);
             Object openMenu = composer.K();
-            if (openMenu == q0.n_2.a) {
+            if (openMenu == Composer.Companion.getEmpty()) {
                 openMenu = new g0_2(expanded, 5);
                 composer.f0(openMenu);
             }
             g2_2.e((Function0) openMenu, null, false, null, null, null, null, y0.h_2.d(1699821426, new s2_2(5, this.selectedGroup), composer), composer, 805306374);
             boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composer.K();
-            if (dismissMenu == q0.n_2.a) {
+            if (dismissMenu == Composer.Companion.getEmpty()) {
                 dismissMenu = new g0_2(expanded, 6);
                 composer.f0(dismissMenu);
             }
             n0.p_2.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.h_2.d(-2096478433, new AccountMenuContent(this.channels, this.selectedGroup, expanded), composer), composer, 48);
             composer.p(true);
-            x0_2 onlyFavorites = this.favoritesOnly;
+            MutableState onlyFavorites = this.favoritesOnly;
             boolean showFavoritesOnly = ((Boolean) onlyFavorites.getValue()).booleanValue();
             Object toggleFavorites = composer.K();
-            if (toggleFavorites == q0.n_2.a) {
+            if (toggleFavorites == Composer.Companion.getEmpty()) {
                 toggleFavorites = new g0_2(onlyFavorites, 7);
                 composer.f0(toggleFavorites);
             }
@@ -246,7 +247,7 @@ public final class ChannelListScreen implements Function3 {
                 composer.V(423299911);
                 boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
                 Object openLogin = composer.K();
-                if (openLogin == q0.n_2.a) {
+                if (openLogin == Composer.Companion.getEmpty()) {
                     openLogin = new g0_2(this.loginVisible, 8);
                     composer.f0(openLogin);
                 }
@@ -289,7 +290,7 @@ public final class ChannelListScreen implements Function3 {
                 SharedPreferences prefs = this.preferences;
                 boolean invalid = listChanged | composer.h(prefs);
                 Object itemsContent = composer.K();
-                if (invalid || itemsContent == q0.n_2.a) {
+                if (invalid || itemsContent == Composer.Companion.getEmpty()) {
                     itemsContent = new v1_2(visibleChannels, prefs, this.favoriteIds, this.account, this.selectedChannel, 3);
                     composer.f0(itemsContent);
                 }
@@ -297,7 +298,7 @@ public final class ChannelListScreen implements Function3 {
                 composer.p(false);
             }
             composer.p(true);
-            x0_2 error = this.errorMessage;
+            MutableState error = this.errorMessage;
             String message = (String) error.getValue();
             // The dialog exists only while errorMessage is non-null. Dismissing it goes through
             // g0_2 kind 9 on the same state, and the text itself goes to LabelContent.
@@ -306,7 +307,7 @@ public final class ChannelListScreen implements Function3 {
             } else {
                 composer.V(-907638831);
                 Object dismissError = composer.K();
-                if (dismissError == q0.n_2.a) {
+                if (dismissError == Composer.Companion.getEmpty()) {
                     dismissError = new g0_2(error, 9);
                     composer.f0(dismissError);
                 }

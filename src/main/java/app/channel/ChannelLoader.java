@@ -2,24 +2,24 @@ package app.channel;
 
 import android.content.SharedPreferences;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Si hay una cuenta guardada, vuelve a iniciar sesion con ella en una
  * corrutina del ambito indicado.
  */
 public final class ChannelLoader extends a8.j_2 implements kotlin.jvm.functions.Function2 {
-    public final x0_2 accountState;
+    public final MutableState accountState;
     public final r8.s_2 scope;
-    public final x0_2 loginVisibleState;
-    public final x0_2 loadingState;
-    public final x0_2 errorState;
-    public final x0_2 channelsState;
+    public final MutableState loginVisibleState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState channelsState;
     public final SharedPreferences preferences;
-    public final x0_2 groupState;
-    public final x0_2 favoritesOnlyState;
+    public final MutableState groupState;
+    public final MutableState favoritesOnlyState;
 
-    public ChannelLoader(x0_2 accountState, r8.s_2 scope, x0_2 loginVisibleState, x0_2 loadingState, x0_2 errorState, x0_2 channelsState, SharedPreferences sharedPreferences, x0_2 groupState, x0_2 favoritesOnlyState, y7.c_2 completion) {
+    public ChannelLoader(MutableState accountState, r8.s_2 scope, MutableState loginVisibleState, MutableState loadingState, MutableState errorState, MutableState channelsState, SharedPreferences sharedPreferences, MutableState groupState, MutableState favoritesOnlyState, y7.c_2 completion) {
         super(2, completion);
         this.accountState = accountState;
         this.scope = scope;

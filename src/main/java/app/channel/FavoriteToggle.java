@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Guarda o elimina canales favoritos persistiendo el conjunto completo.
@@ -13,9 +13,9 @@ import q0.x0_2;
 public final class FavoriteToggle implements kotlin.jvm.functions.Function0 {
     public final Channel channel;
     public final SharedPreferences preferences;
-    public final x0_2 favoritesState;
+    public final MutableState favoritesState;
 
-    public FavoriteToggle(Channel channel, SharedPreferences preferences, x0_2 favoritesState) {
+    public FavoriteToggle(Channel channel, SharedPreferences preferences, MutableState favoritesState) {
         this.channel = channel;
         this.preferences = preferences;
         this.favoritesState = favoritesState;
@@ -23,7 +23,7 @@ public final class FavoriteToggle implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        x0_2 favoriteState = this.favoritesState;
+        MutableState favoriteState = this.favoritesState;
         String channelId = this.channel.id;
         Set<String> value = (Set) favoriteState.getValue();
         // The set held in state is never changed in place. A new LinkedHashSet is built each time,

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import q0.h0_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Schaltet zwischen Vollbild und normaler Darstellung um und liefert ein
@@ -16,10 +16,10 @@ public final class FullscreenEffect implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
     public final int normalSystemUiVisibility;
     public final int normalOrientation;
-    public final x0_2 fullscreenState;
+    public final MutableState fullscreenState;
 
     public FullscreenEffect(Activity activity, int normalSystemUiVisibility, int normalOrientation,
-            x0_2 fullscreenState) {
+            MutableState fullscreenState) {
         this.activity = activity;
         this.normalSystemUiVisibility = normalSystemUiVisibility;
         this.normalOrientation = normalOrientation;

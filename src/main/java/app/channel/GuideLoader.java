@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loads a channel's guide: waits delay ms, asks GET /guide?id=&days= with the account (at most four
@@ -20,10 +20,10 @@ public final class GuideLoader extends a8.j_2 implements kotlin.jvm.functions.Fu
     public final Channel channel;
     public final int days;
     public final long delay;
-    public final x0_2 guideState;
+    public final MutableState guideState;
     public int label;
 
-    public GuideLoader(Account account, Channel channel, int days, long delay, x0_2 guideState, y7.c_2 completion) {
+    public GuideLoader(Account account, Channel channel, int days, long delay, MutableState guideState, y7.c_2 completion) {
         super(2, completion);
         this.account = account;
         this.channel = channel;

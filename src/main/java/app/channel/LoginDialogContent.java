@@ -1,5 +1,6 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import app.ui.f2_2;
 import app.ui.g0_2;
 
@@ -22,9 +23,8 @@ import app.values.u2_2;
 import app.values.v2;
 
 import q0.l1_2;
-import q0.n2_2;
-import q0.t0_2;
-import q0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import t.o0_2;
 import t.p0_2;
@@ -40,16 +40,16 @@ import z1.m0_2;
 public final class LoginDialogContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body runs: 0 = surface, otherwise = its content.
     public final int mode;
-    public final x0_2 expanded;
+    public final MutableState expanded;
     public final List guide;
     public final Channel channel;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final ExoPlayer player;
-    public final x0_2 controllerVisible;
-    public final x0_2 message;
+    public final MutableState controllerVisible;
+    public final MutableState message;
 
-    public LoginDialogContent(x0_2 expanded, List guide, Channel channel, kotlin.jvm.functions.Function0 onDismiss, ExoPlayer player,
-            x0_2 controllerVisible, x0_2 message, int mode) {
+    public LoginDialogContent(MutableState expanded, List guide, Channel channel, kotlin.jvm.functions.Function0 onDismiss, ExoPlayer player,
+            MutableState controllerVisible, MutableState message, int mode) {
         this.mode = mode;
         this.expanded = expanded;
         this.guide = guide;
@@ -69,7 +69,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                     q0.r_2 composer = (q0.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        x0_2 expanded = this.expanded;
+                        MutableState expanded = this.expanded;
                         // Expanded uses c_2.b as is. Collapsed applies the 20 inset to c_2.a
                         // instead, so the surface shrinks back when expanded turns false.
                         c1.s_2 surfaceModifier = ((Boolean) expanded.getValue()).booleanValue()
@@ -108,7 +108,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Top to bottom, the column holds: the header row (collapsed only), the
                         // player box, then the guide with an 8 spacer (collapsed only).
-                        x0_2 expanded = this.expanded;
+                        MutableState expanded = this.expanded;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         c1.p_2 companion = c1.p_2.b;
                         c1.s_2 columnModifier = isExpanded ? androidx.compose.foundation.layout.c_2.b
@@ -221,18 +221,18 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                         // alone does not rebuild it.
                         boolean playerChanged = composer.h(player);
                         Object viewFactory = composer.K();
-                        x0_2 controllerVisible = this.controllerVisible;
-                        t0_2 empty = q0.n_2.a;
+                        MutableState controllerVisible = this.controllerVisible;
+                        Object empty = Composer.Companion.getEmpty();
                         if (playerChanged || viewFactory == empty) {
                             viewFactory = new PlayerViewEffect(player, controllerVisible, 1);
                             composer.f0(viewFactory);
                         }
                         androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) viewFactory,
                                 androidx.compose.foundation.layout.c_2.b, null, composer, 48);
-                        n2_2 message = this.message;
+                        State message = this.message;
                         String messageText = (String) message.getValue();
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        n2_2 overlayState;
+                        State overlayState;
                         // A null message skips the overlay column entirely. Both branches set
                         // overlayState to controllerVisible, so the toggle below depends only on that
                         // holder.
@@ -278,7 +278,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                             composer.p(true);
                             composer.p(false);
                         }
-                        x0_2 expandedState;
+                        MutableState expandedState;
                         // The toggle button exists only while overlayState is true.
                         if ((Boolean) overlayState.getValue()) {
                             composer.V(1333595101);

@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Inicia sesion: pide GET /channels con las credenciales fuera del hilo principal y, si el servidor
@@ -26,20 +26,20 @@ public final class LoginLoader extends a8.j_2 implements kotlin.jvm.functions.Fu
     /** Base address of the server, from the string resource server_url (set by MainActivity). */
     public static volatile String serverUrl;
 
-    public final x0_2 loading;
+    public final MutableState loading;
     public final String username;
     public final String password;
     public final boolean automatic;
-    public final x0_2 error;
-    public final x0_2 channels;
+    public final MutableState error;
+    public final MutableState channels;
     public final SharedPreferences prefs;
-    public final x0_2 account;
-    public final x0_2 group;
-    public final x0_2 favouritesOnly;
-    public final x0_2 loginVisible;
+    public final MutableState account;
+    public final MutableState group;
+    public final MutableState favouritesOnly;
+    public final MutableState loginVisible;
     public int label;
 
-    public LoginLoader(x0_2 loading, String username, String password, boolean automatic, x0_2 error, x0_2 channels, SharedPreferences prefs, x0_2 account, x0_2 group, x0_2 favouritesOnly, x0_2 loginVisible, y7.c_2 completion) {
+    public LoginLoader(MutableState loading, String username, String password, boolean automatic, MutableState error, MutableState channels, SharedPreferences prefs, MutableState account, MutableState group, MutableState favouritesOnly, MutableState loginVisible, y7.c_2 completion) {
         super(2, completion);
         this.loading = loading;
         this.username = username;

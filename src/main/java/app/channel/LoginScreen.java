@@ -1,13 +1,13 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import app.ui.g0_2;
 
 import android.content.SharedPreferences;
 
 import java.util.List;
 
-import q0.t0_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor picks the behaviour. The first (prefs second) sets mode 0 and composes
@@ -17,17 +17,17 @@ import q0.x0_2;
  */
 public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final x0_2 accounts;
-    public final x0_2 error;
-    public final x0_2 loading;
-    public final x0_2 group;
+    public final MutableState accounts;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState group;
     public final SharedPreferences prefs;
-    public final x0_2 rememberMe;
-    public final x0_2 favoritesOnly;
+    public final MutableState rememberMe;
+    public final MutableState favoritesOnly;
     public final r8.s_2 scope;
-    public final x0_2 selectedAccount;
+    public final MutableState selectedAccount;
 
-    public LoginScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, x0_2 selectedAccount, x0_2 group, x0_2 favoritesOnly) {
+    public LoginScreen(r8.s_2 scope, SharedPreferences prefs, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
         this.mode = 0;
         this.scope = scope;
         this.prefs = prefs;
@@ -55,7 +55,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
                     // or prefs changes, never when a state holder does.
                     boolean dependenciesChanged = composer.h(this.scope) | composer.h(this.prefs);
                     Object submit = composer.K();
-                    t0_2 empty = q0.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (dependenciesChanged || submit == empty) {
                         submit = new LoginSubmitAction(this.scope, this.prefs, this.error, this.rememberMe, this.loading, this.selectedAccount, this.accounts, this.group, this.favoritesOnly);
                         composer.f0(submit);
@@ -88,7 +88,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Selects mode 1; see the class note on argument order.
      */
-    public LoginScreen(r8.s_2 scope, x0_2 accounts, x0_2 loading, x0_2 error, x0_2 rememberMe, SharedPreferences prefs, x0_2 selectedAccount, x0_2 group, x0_2 favoritesOnly) {
+    public LoginScreen(r8.s_2 scope, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, SharedPreferences prefs, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
         this.mode = 1;
         this.scope = scope;
         this.accounts = accounts;

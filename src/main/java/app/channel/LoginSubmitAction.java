@@ -2,24 +2,24 @@ package app.channel;
 
 import android.content.SharedPreferences;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit callback. When accountState holds an Account, it launches a LoginLoader on scope with that
  * username and password. When it holds null, it only passes true to setFlag on loginVisibleState.
  */
 public final class LoginSubmitAction implements kotlin.jvm.functions.Function0 {
-    public final x0_2 accountState;
-    public final x0_2 loadingState;
-    public final x0_2 loginVisibleState;
-    public final x0_2 favoritesOnlyState;
+    public final MutableState accountState;
+    public final MutableState loadingState;
+    public final MutableState loginVisibleState;
+    public final MutableState favoritesOnlyState;
     public final SharedPreferences prefs;
-    public final x0_2 errorState;
+    public final MutableState errorState;
     public final r8.s_2 scope;
-    public final x0_2 channelsState;
-    public final x0_2 groupState;
+    public final MutableState channelsState;
+    public final MutableState groupState;
 
-    public LoginSubmitAction(r8.s_2 scope, SharedPreferences prefs, x0_2 accountState, x0_2 loginVisibleState, x0_2 loadingState, x0_2 errorState, x0_2 channelsState, x0_2 groupState, x0_2 favoritesOnlyState) {
+    public LoginSubmitAction(r8.s_2 scope, SharedPreferences prefs, MutableState accountState, MutableState loginVisibleState, MutableState loadingState, MutableState errorState, MutableState channelsState, MutableState groupState, MutableState favoritesOnlyState) {
         this.accountState = accountState;
         this.scope = scope;
         this.loginVisibleState = loginVisibleState;
@@ -34,7 +34,7 @@ public final class LoginSubmitAction implements kotlin.jvm.functions.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Account account = (Account) this.accountState.getValue();
-        x0_2 loginVisibleState = this.loginVisibleState;
+        MutableState loginVisibleState = this.loginVisibleState;
         if (account != null) {
             String username = account.username;
             String password = account.password;

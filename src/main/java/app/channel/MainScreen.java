@@ -1,13 +1,13 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import app.ui.g0_2;
 
 import android.content.SharedPreferences;
 
 import app.values.p2_2;
 
-import q0.t0_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hauptbildschirm der App.
@@ -18,20 +18,20 @@ import q0.x0_2;
 public final class MainScreen implements kotlin.jvm.functions.Function2 {
     public final r8.s_2 scope;
     public final SharedPreferences prefs;
-    public final x0_2 channelsState;
-    public final x0_2 loadingState;
-    public final x0_2 accountState;
-    public final x0_2 showLoginState;
-    public final x0_2 errorState;
-    public final x0_2 groupState;
-    public final x0_2 favoritesOnlyState;
-    public final x0_2 queryState;
-    public final x0_2 favoritesState;
-    public final x0_2 selectedChannelState;
+    public final MutableState channelsState;
+    public final MutableState loadingState;
+    public final MutableState accountState;
+    public final MutableState showLoginState;
+    public final MutableState errorState;
+    public final MutableState groupState;
+    public final MutableState favoritesOnlyState;
+    public final MutableState queryState;
+    public final MutableState favoritesState;
+    public final MutableState selectedChannelState;
 
-    public MainScreen(r8.s_2 scope, SharedPreferences prefs, x0_2 channelsState, x0_2 loadingState,
-            x0_2 accountState, x0_2 showLoginState, x0_2 errorState, x0_2 groupState, x0_2 favoritesOnlyState,
-            x0_2 queryState, x0_2 favoritesState, x0_2 selectedChannelState) {
+    public MainScreen(r8.s_2 scope, SharedPreferences prefs, MutableState channelsState, MutableState loadingState,
+            MutableState accountState, MutableState showLoginState, MutableState errorState, MutableState groupState, MutableState favoritesOnlyState,
+            MutableState queryState, MutableState favoritesState, MutableState selectedChannelState) {
         this.scope = scope;
         this.prefs = prefs;
         this.channelsState = channelsState;
@@ -68,7 +68,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
 
             // Login-Dialog
             boolean showLogin = (Boolean) showLoginState.getValue();
-            t0_2 empty = q0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each branch starts with V under its own key, so the single p(false) below follows
             // exactly one V on every path.
             if (showLogin) {
@@ -87,7 +87,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
                     username = "";
                 }
                 Object onDismiss = composer.K();
-                // Created only while the slot holds q0.n_2.a, so it is bound to showLoginState
+                // Created only while the slot holds Composer.Empty, so it is bound to showLoginState
                 // once and never rebuilt.
                 if (onDismiss == empty) {
                     onDismiss = new g0_2(showLoginState, 12);

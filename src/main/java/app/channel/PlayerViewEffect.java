@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import q0.h0_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player-Anbindung: registriert einen Listener am Player bzw. erzeugt die
@@ -16,9 +16,9 @@ import q0.x0_2;
 public final class PlayerViewEffect implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ExoPlayer player;
-    public final x0_2 visibleState;
+    public final MutableState visibleState;
 
-    public PlayerViewEffect(ExoPlayer player, x0_2 visibleState, int variant) {
+    public PlayerViewEffect(ExoPlayer player, MutableState visibleState, int variant) {
         this.variant = variant;
         this.player = player;
         this.visibleState = visibleState;

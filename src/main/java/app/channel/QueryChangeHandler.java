@@ -1,6 +1,6 @@
 package app.channel;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +11,10 @@ public final class QueryChangeHandler implements Function1 {
 
     public final int kind;
 
-    public final x0_2 query;
-    public final x0_2 selectedChannel;
+    public final MutableState query;
+    public final MutableState selectedChannel;
 
-    public QueryChangeHandler(x0_2 query, x0_2 selectedChannel, int kind) {
+    public QueryChangeHandler(MutableState query, MutableState selectedChannel, int kind) {
         this.kind = kind;
         this.query = query;
         this.selectedChannel = selectedChannel;

@@ -1,5 +1,6 @@
 package app.channel;
 
+import androidx.compose.runtime.Composer;
 import app.ui.s2_2;
 
 import android.app.Activity;
@@ -54,8 +55,7 @@ import q0.l1_2;
 import q0.o2_2;
 import q0.q1_2;
 import q0.r0_2;
-import q0.t0_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import q4.b1_2;
 
@@ -395,7 +395,7 @@ public abstract class TvScreensKt {
                         // recomposition that falls in a new second.
                         boolean progressChanged = composer.e(now) | composer.f(entry);
                         Object progressSlot = composer.K();
-                        if (progressChanged || progressSlot == q0.n_2.a) {
+                        if (progressChanged || progressSlot == Composer.Companion.getEmpty()) {
                             progressSlot = new ProgramProgress(now, entry);
                             composer.f0(progressSlot);
                         }
@@ -449,26 +449,26 @@ public abstract class TvScreensKt {
         // (128) comes only from changed.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object userSlot = composer.K();
-            t0_2 emptySlot = q0.n_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Seeded from initialUser on first composition only; a later initialUser does not
             // reset the field.
             if (userSlot == emptySlot) {
                 userSlot = q0.b_2.o(initialUser);
                 composer.f0(userSlot);
             }
-            x0_2 userState = (x0_2) userSlot;
+            MutableState userState = (MutableState) userSlot;
             Object passwordSlot = composer.K();
             if (passwordSlot == emptySlot) {
                 passwordSlot = q0.b_2.o("");
                 composer.f0(passwordSlot);
             }
-            x0_2 passwordState = (x0_2) passwordSlot;
+            MutableState passwordState = (MutableState) passwordSlot;
             Object errorSlot = composer.K();
             if (errorSlot == emptySlot) {
                 errorSlot = q0.b_2.o(null);
                 composer.f0(errorSlot);
             }
-            x0_2 errorState = (x0_2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             // True only when the loading slot reads 4. The dismiss lambda is rebuilt only then; a
             // new onDismiss on its own does not replace it.
             boolean loadingChanged = (dirty & 0xe) == 4;
@@ -520,7 +520,7 @@ public abstract class TvScreensKt {
             String url = channel.url;
             boolean urlChanged = composer.f(url);
             Object playerSlot = composer.K();
-            t0_2 emptySlot = q0.n_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // A new player is built and stored whenever the channel URL differs from the one last
             // seen.
             if (urlChanged || playerSlot == emptySlot) {
@@ -626,19 +626,19 @@ public abstract class TvScreensKt {
                 errorSlot = q0.b_2.o(null);
                 composer.f0(errorSlot);
             }
-            x0_2 playbackError = (x0_2) errorSlot;
+            MutableState playbackError = (MutableState) errorSlot;
             Object fullscreenSlot = composer.K();
             if (fullscreenSlot == emptySlot) {
                 fullscreenSlot = q0.b_2.o(Boolean.FALSE);
                 composer.f0(fullscreenSlot);
             }
-            x0_2 fullscreenState = (x0_2) fullscreenSlot;
+            MutableState fullscreenState = (MutableState) fullscreenSlot;
             Object overlaySlot = composer.K();
             if (overlaySlot == emptySlot) {
                 overlaySlot = q0.b_2.o(Boolean.FALSE);
                 composer.f0(overlaySlot);
             }
-            x0_2 overlayState = (x0_2) overlaySlot;
+            MutableState overlayState = (MutableState) overlaySlot;
             boolean activityChanged = composer.f(activity);
             Object visibilitySlot = composer.K();
             // Read once per activity, on the first composition, while fullscreen is still false.
@@ -707,7 +707,7 @@ public abstract class TvScreensKt {
     /**
      * Unboxes the state's value, so the state must hold a non-null Boolean or this throws.
      */
-    public static final boolean flagValue(x0_2 state) {
+    public static final boolean flagValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -720,7 +720,7 @@ public abstract class TvScreensKt {
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(u0_2.b);
             Object preferencesSlot = composer.K();
-            t0_2 emptySlot = q0.n_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (preferencesSlot == emptySlot) {
                 // Mode 0 is Context.MODE_PRIVATE.
                 preferencesSlot = context.getSharedPreferences("streamearr", 0);
@@ -777,7 +777,7 @@ public abstract class TvScreensKt {
                 channelsSlot = q0.b_2.o(channels);
                 composer.f0(channelsSlot);
             }
-            x0_2 channelsState = (x0_2) channelsSlot;
+            MutableState channelsState = (MutableState) channelsSlot;
             Object accountSlot = composer.K();
             if (accountSlot == emptySlot) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
@@ -811,19 +811,19 @@ public abstract class TvScreensKt {
                 accountSlot = q0.b_2.o(account);
                 composer.f0(accountSlot);
             }
-            x0_2 accountState = (x0_2) accountSlot;
+            MutableState accountState = (MutableState) accountSlot;
             Object querySlot = composer.K();
             if (querySlot == emptySlot) {
                 querySlot = q0.b_2.o("");
                 composer.f0(querySlot);
             }
-            x0_2 queryState = (x0_2) querySlot;
+            MutableState queryState = (MutableState) querySlot;
             Object groupSlot = composer.K();
             if (groupSlot == emptySlot) {
                 groupSlot = q0.b_2.o("Todos");
                 composer.f0(groupSlot);
             }
-            x0_2 groupState = (x0_2) groupSlot;
+            MutableState groupState = (MutableState) groupSlot;
             Object favoritesSlot = composer.K();
             if (favoritesSlot == emptySlot) {
                 Set none = kotlin.collections.SetsKt.emptySet();
@@ -833,13 +833,13 @@ public abstract class TvScreensKt {
                 favoritesSlot = q0.b_2.o(stored != null ? stored : none);
                 composer.f0(favoritesSlot);
             }
-            x0_2 favoritesState = (x0_2) favoritesSlot;
+            MutableState favoritesState = (MutableState) favoritesSlot;
             Object favoritesOnlySlot = composer.K();
             if (favoritesOnlySlot == emptySlot) {
                 favoritesOnlySlot = q0.b_2.o(Boolean.FALSE);
                 composer.f0(favoritesOnlySlot);
             }
-            x0_2 favoritesOnlyState = (x0_2) favoritesOnlySlot;
+            MutableState favoritesOnlyState = (MutableState) favoritesOnlySlot;
             Object loginVisibleSlot = composer.K();
             if (loginVisibleSlot == emptySlot) {
                 // The login prompt starts visible exactly when no account was stored or the stored
@@ -847,25 +847,25 @@ public abstract class TvScreensKt {
                 loginVisibleSlot = q0.b_2.o((Account) accountState.getValue() == null);
                 composer.f0(loginVisibleSlot);
             }
-            x0_2 loginVisibleState = (x0_2) loginVisibleSlot;
+            MutableState loginVisibleState = (MutableState) loginVisibleSlot;
             Object selectedSlot = composer.K();
             if (selectedSlot == emptySlot) {
                 selectedSlot = q0.b_2.o(null);
                 composer.f0(selectedSlot);
             }
-            x0_2 selectedState = (x0_2) selectedSlot;
+            MutableState selectedState = (MutableState) selectedSlot;
             Object loadingSlot = composer.K();
             if (loadingSlot == emptySlot) {
                 loadingSlot = q0.b_2.o(Boolean.FALSE);
                 composer.f0(loadingSlot);
             }
-            x0_2 loadingState = (x0_2) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object errorSlot = composer.K();
             if (errorSlot == emptySlot) {
                 errorSlot = q0.b_2.o(null);
                 composer.f0(errorSlot);
             }
-            x0_2 errorState = (x0_2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = composer.K();
             if (scopeSlot == emptySlot) {
                 scopeSlot = q0.b_2.i(composer);
@@ -898,7 +898,7 @@ public abstract class TvScreensKt {
         }
     }
 
-    public static final void setFlag(x0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -976,14 +976,14 @@ public abstract class TvScreensKt {
         int daysBits = changed & 0x380 ^ 0x180;
         boolean guideKeysChanged = idChanged | (daysBits > 256 && composer.d(days) || (changed & 0x180) == 256);
         Object guideSlot = composer.K();
-        t0_2 emptySlot = q0.n_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The guide state is reseeded from EpgCache whenever the channel id or days changes, so
         // the first value shown comes from the cache.
         if (guideKeysChanged || guideSlot == emptySlot) {
             guideSlot = q0.b_2.o(EpgCache.getCachedPrograms(channel, days));
             composer.f0(guideSlot);
         }
-        x0_2 guideState = (x0_2) guideSlot;
+        MutableState guideState = (MutableState) guideSlot;
         Integer daysKey = days;
         boolean sourceChanged = ((changed & 0xe ^ 6) > 4 && composer.f(account) || (changed & 6) == 4)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.f(channel) || (changed & 0x30) == 32);

@@ -340,7 +340,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                     val block = a2.d_2(10, owner)
                     val producer = FlowProducer(block, null)
                     val flow = l6.u_2(producer)
-                    val collector = l.e_2(scope, owner, third as q0.x0_2, 0)
+                    val collector = l.e_2(scope, owner, third as androidx.compose.runtime.MutableState<Any?>, 0)
                     // The single suspension point is the collection below. A resume at label 1
                     // ends the block.
                     label = 1
@@ -361,7 +361,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                 } else {
                     t1.c_2.O(outcome)
                     val scope = first as r8.s_2
-                    val source = second as q0.n2_2
+                    val source = second as androidx.compose.runtime.State<Any?>
                     val block = l0.f0_2(source, 1)
                     val producer = FlowProducer(block, null)
                     val flow = l6.u_2(producer)
@@ -624,7 +624,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                     t1.c_2.O(outcome)
                     val scope = first as r8.s_2
                     val block = second as Function2<Any?, Any?, Any?>
-                    val item = q0.n1_2(third as q0.x0_2, scope.i())
+                    val item = q0.n1_2(third as androidx.compose.runtime.MutableState<Any?>, scope.i())
                     label = 1
                     if (block.invoke(item, this) === suspended) {
                         return suspended

@@ -1,16 +1,16 @@
 package app.ui;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 3: a text field's onValueChange, which stores the text. Kind 6: the fullscreen toggle's
  * semantics, which describe what a click does.
  */
 public final class f2_2 implements kotlin.jvm.functions.Function1 {
-    public final x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public f2_2(x0_2 state, int kind) {
+    public f2_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * State setters by kind: 4, 5 and 8 set true; 6 and 12 set false; 7 and 11 toggle; 9 and 13 set
  * null.
  */
 public final class g0_2 implements kotlin.jvm.functions.Function0 {
-    public final x0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public g0_2(x0_2 state, int kind) {
+    public g0_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -19,7 +19,7 @@ public final class s2_2 implements kotlin.jvm.functions.Function3 {
         q0.r_2 composer = (q0.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            String label = this.kind == 5 ? (String) ((q0.x0_2) this.text).getValue() : (String) this.text;
+            String label = this.kind == 5 ? (String) ((androidx.compose.runtime.MutableState) this.text).getValue() : (String) this.text;
             g3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();

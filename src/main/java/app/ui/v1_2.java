@@ -7,18 +7,18 @@ import app.channel.AccountListItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /** LazyColumn content (kind 3): one AccountListItem row per visible channel. */
 public final class v1_2 implements kotlin.jvm.functions.Function1 {
     public final List channels;
     public final SharedPreferences prefs;
-    public final x0_2 favorites;
-    public final x0_2 account;
-    public final x0_2 selected;
+    public final MutableState favorites;
+    public final MutableState account;
+    public final MutableState selected;
     public final int kind;
 
-    public v1_2(List channels, SharedPreferences prefs, x0_2 favorites, x0_2 account, x0_2 selected, int kind) {
+    public v1_2(List channels, SharedPreferences prefs, MutableState favorites, MutableState account, MutableState selected, int kind) {
         this.channels = channels;
         this.prefs = prefs;
         this.favorites = favorites;
