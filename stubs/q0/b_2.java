@@ -33,8 +33,8 @@ public final class b_2 {
     }
 
     /** The composition's coroutine scope, on its apply context. */
-    public static r8.s_2 i(r_2 composer) {
-        return r8.s_2.of(composer.R.context());
+    public static kotlinx.coroutines.CoroutineScope i(r_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.R);
     }
 
     /** LaunchedEffect(key, block): compares the key before it reads the remembered effect, as remember(key) does. */

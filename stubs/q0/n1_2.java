@@ -2,6 +2,6 @@ package q0;
 
 /** Stand-in: Compose's ProduceStateScope under its short name (compile-only). */
 public class n1_2 {
-    public n1_2(androidx.compose.runtime.MutableState state, y7.h_2 context) {
+    public n1_2(androidx.compose.runtime.MutableState state, kotlin.coroutines.CoroutineContext context) {
     }
 }

@@ -11,7 +11,7 @@ public final class r_2 {
     public final Composer c;
     public boolean S;
     public long T;
-    public y7.h_2 R;
+    public kotlin.coroutines.CoroutineContext R;
 
     public r_2(Composer c) {
         this.c = c;
@@ -21,7 +21,7 @@ public final class r_2 {
     private void sync() {
         S = c.getInserting();
         T = c.getCompositeKeyHashCode();
-        R = y7.h_2.of(c.getApplyCoroutineContext());
+        R = c.getApplyCoroutineContext();
     }
 
     public r_2 W(int key) {

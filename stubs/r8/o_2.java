@@ -1,5 +1,5 @@
 package r8;
 
 /** Stand-in: a kotlinx coroutine context element (the dispatcher kind) under its short name (compile-only). */
-public interface o_2 extends y7.f_2 {
+public interface o_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -3,6 +3,7 @@ package r8;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -12,9 +13,9 @@ public final class u_2 {
     }
 
     /** launch(scope, context, block) with the default start; block is a suspend lambda. */
-    public static Job r(s_2 scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static Job r(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> block.invoke(s_2.of(receiver), y7.c_2.of(continuation)));
+                (receiver, continuation) -> block.invoke(receiver, y7.c_2.of(continuation)));
     }
 
     /** coroutineScope(block) (compile-only). */
@@ -33,7 +34,7 @@ public final class u_2 {
     }
 
     /** newCoroutineContext(scope, context) (compile-only). */
-    public static y7.h_2 s(s_2 scope, y7.h_2 context) {
+    public static kotlin.coroutines.CoroutineContext s(CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException();
     }
 

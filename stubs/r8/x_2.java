@@ -2,6 +2,6 @@ package r8;
 
 /** Stand-in: kotlinx DeferredCoroutine under its short name (compile-only). */
 public class x_2 extends a1_2 {
-    public x_2(y7.h_2 context, boolean active, int flags) {
+    public x_2(kotlin.coroutines.CoroutineContext context, boolean active, int flags) {
     }
 }

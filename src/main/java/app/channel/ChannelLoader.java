@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ChannelLoader extends a8.j_2 implements kotlin.jvm.functions.Function2 {
     public final MutableState accountState;
-    public final r8.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState loginVisibleState;
     public final MutableState loadingState;
     public final MutableState errorState;
@@ -19,7 +19,7 @@ public final class ChannelLoader extends a8.j_2 implements kotlin.jvm.functions.
     public final MutableState groupState;
     public final MutableState favoritesOnlyState;
 
-    public ChannelLoader(MutableState accountState, r8.s_2 scope, MutableState loginVisibleState, MutableState loadingState, MutableState errorState, MutableState channelsState, SharedPreferences sharedPreferences, MutableState groupState, MutableState favoritesOnlyState, y7.c_2 completion) {
+    public ChannelLoader(MutableState accountState, kotlinx.coroutines.CoroutineScope scope, MutableState loginVisibleState, MutableState loadingState, MutableState errorState, MutableState channelsState, SharedPreferences sharedPreferences, MutableState groupState, MutableState favoritesOnlyState, y7.c_2 completion) {
         super(2, completion);
         this.accountState = accountState;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ChannelLoader extends a8.j_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs its body at once with unit.
-        ChannelLoader loader = (ChannelLoader) n((r8.s_2) obj, (y7.c_2) obj2);
+        ChannelLoader loader = (ChannelLoader) n((kotlinx.coroutines.CoroutineScope) obj, (y7.c_2) obj2);
         loader.p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     public final SharedPreferences prefs;
     public final MutableState rememberMe;
     public final MutableState favoritesOnly;
-    public final r8.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState selectedAccount;
 
-    public LoginScreen(r8.s_2 scope, SharedPreferences prefs, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
+    public LoginScreen(kotlinx.coroutines.CoroutineScope scope, SharedPreferences prefs, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
         this.mode = 0;
         this.scope = scope;
         this.prefs = prefs;
@@ -88,7 +88,7 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Selects mode 1; see the class note on argument order.
      */
-    public LoginScreen(r8.s_2 scope, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, SharedPreferences prefs, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
+    public LoginScreen(kotlinx.coroutines.CoroutineScope scope, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, SharedPreferences prefs, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
         this.mode = 1;
         this.scope = scope;
         this.accounts = accounts;

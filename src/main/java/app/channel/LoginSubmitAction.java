@@ -15,11 +15,11 @@ public final class LoginSubmitAction implements kotlin.jvm.functions.Function0 {
     public final MutableState favoritesOnlyState;
     public final SharedPreferences prefs;
     public final MutableState errorState;
-    public final r8.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState channelsState;
     public final MutableState groupState;
 
-    public LoginSubmitAction(r8.s_2 scope, SharedPreferences prefs, MutableState accountState, MutableState loginVisibleState, MutableState loadingState, MutableState errorState, MutableState channelsState, MutableState groupState, MutableState favoritesOnlyState) {
+    public LoginSubmitAction(kotlinx.coroutines.CoroutineScope scope, SharedPreferences prefs, MutableState accountState, MutableState loginVisibleState, MutableState loadingState, MutableState errorState, MutableState channelsState, MutableState groupState, MutableState favoritesOnlyState) {
         this.accountState = accountState;
         this.scope = scope;
         this.loginVisibleState = loginVisibleState;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Recomposer;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -23,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class MainActivity extends Activity {
     private final androidx.lifecycle.ActivityLifecycle lifecycle = new androidx.lifecycle.ActivityLifecycle();
-    private r8.s_2 scope;
+    private CoroutineScope scope;
     private Recomposer recomposer;
     private Composition composition;
     private b2.ComposeRoot root;
@@ -41,7 +43,7 @@ public final class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(SupervisorKt.SupervisorJob(null));
-        scope = r8.s_2.of(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
         recomposer = new Recomposer(context);
         BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED, (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         app.coroutine.ApplyNotifier.start(scope);

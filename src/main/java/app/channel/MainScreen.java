@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Login-Dialog und bei ausgewähltem Kanal den Player.
  */
 public final class MainScreen implements kotlin.jvm.functions.Function2 {
-    public final r8.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SharedPreferences prefs;
     public final MutableState channelsState;
     public final MutableState loadingState;
@@ -29,7 +29,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
     public final MutableState favoritesState;
     public final MutableState selectedChannelState;
 
-    public MainScreen(r8.s_2 scope, SharedPreferences prefs, MutableState channelsState, MutableState loadingState,
+    public MainScreen(kotlinx.coroutines.CoroutineScope scope, SharedPreferences prefs, MutableState channelsState, MutableState loadingState,
             MutableState accountState, MutableState showLoginState, MutableState errorState, MutableState groupState, MutableState favoritesOnlyState,
             MutableState queryState, MutableState favoritesState, MutableState selectedChannelState) {
         this.scope = scope;

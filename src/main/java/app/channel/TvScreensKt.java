@@ -871,7 +871,7 @@ public abstract class TvScreensKt {
                 scopeSlot = q0.b_2.i(composer);
                 composer.f0(scopeSlot);
             }
-            r8.s_2 coroutineScope = (r8.s_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean startupKeysChanged = composer.h(coroutineScope) | composer.h(preferences);
             Object startupSlot = composer.K();
             // The startup effect is rebuilt only when the coroutine scope or the preferences
@@ -998,7 +998,7 @@ public abstract class TvScreensKt {
             loaderSlot = loader;
         }
         kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) loaderSlot;
-        y7.h_2 effectContext = composer.R;
+        kotlin.coroutines.CoroutineContext effectContext = composer.R;
         boolean effectKeysChanged = composer.f(account) | composer.f(id) | composer.f(daysKey);
         Object effectSlot = composer.K();
         if (effectKeysChanged || effectSlot == emptySlot) {

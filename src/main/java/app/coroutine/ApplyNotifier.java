@@ -13,7 +13,7 @@ public final class ApplyNotifier {
     private ApplyNotifier() {
     }
 
-    public static void start(r8.s_2 scope) {
+    public static void start(kotlinx.coroutines.CoroutineScope scope) {
         t8.c_2 channel = new t8.c_2();
         // One observer at a time: a new start (a new activity) replaces the previous one.
         if (observer != null) {

@@ -360,7 +360,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                     t1.c_2.O(outcome)
                 } else {
                     t1.c_2.O(outcome)
-                    val scope = first as r8.s_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val source = second as androidx.compose.runtime.State<Any?>
                     val block = l0.f0_2(source, 1)
                     val producer = FlowProducer(block, null)
@@ -559,7 +559,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
 
             12 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
-                val scope: r8.s_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -569,11 +569,11 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     // Resuming at label 1 restores the scope saved before the suspension.
-                    scope = first as r8.s_2
+                    scope = first as kotlinx.coroutines.CoroutineScope
                     t1.c_2.O(outcome)
                 } else {
                     t1.c_2.O(outcome)
-                    scope = first as r8.s_2
+                    scope = first as kotlinx.coroutines.CoroutineScope
                     val job = second as r8.t0_2
                     // The scope is kept in first across the wait on the job, and is cleared before
                     // the block runs so it is not retained.
@@ -602,7 +602,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                     result = Unit
                 } else {
                     t1.c_2.O(outcome)
-                    val scope = first as r8.s_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val owner = second as q0.u1_2
                     val value = third as q0.u0_2
                     label = 1
@@ -622,9 +622,9 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                     t1.c_2.O(outcome)
                 } else {
                     t1.c_2.O(outcome)
-                    val scope = first as r8.s_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val block = second as Function2<Any?, Any?, Any?>
-                    val item = q0.n1_2(third as androidx.compose.runtime.MutableState<Any?>, scope.i())
+                    val item = q0.n1_2(third as androidx.compose.runtime.MutableState<Any?>, scope.coroutineContext)
                     label = 1
                     if (block.invoke(item, this) === suspended) {
                         return suspended
@@ -636,11 +636,11 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
             15 -> {
                 val request = third as h7.g_2
                 val loader = second as t6.r_2
-                val scope = first as r8.s_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label == 0) {
                     t1.c_2.O(outcome)
-                    val context = loader.a_3.c.value as y7.h_2
+                    val context = loader.a_3.c.value as kotlin.coroutines.CoroutineContext
                     val body = a0.s0_2(loader, request, null, 21)
                     val start = r8.t_2.DEFAULT
                     val combined = r8.u_2.s(scope, context)
@@ -781,7 +781,7 @@ class CoroutineBody : a8.j_2, Function2<Any?, Any?, Any?> {
                     t1.c_2.O(outcome)
                 } else {
                     t1.c_2.O(outcome)
-                    val scope = first as r8.s_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val collector = second as u8.e_2
                     val flow = third as v8.f_2
                     val context = flow.g

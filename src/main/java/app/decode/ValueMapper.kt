@@ -180,7 +180,7 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
             19 -> return (value as v1.s_2).i != 2
             20 -> {
                 // Any element that is not an r8.o_2, including null, maps to null.
-                val element = value as y7.f_2?
+                val element = value as kotlin.coroutines.CoroutineContext.Element?
                 if (element !is r8.o_2) {
                     return null
                 }
