@@ -1,7 +1,7 @@
 package a0;
 
-import androidx.lifecycle.EventObserver;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channel.LifecycleEventMapping;
 
@@ -25,10 +25,10 @@ public final class e2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object receiver) {
         if (kind != 22) throw new UnsupportedOperationException("kind " + kind);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.h0_2) receiver, "$this$DisposableEffect");
-        t_2 owner = (t_2) a;
+        LifecycleOwner owner = (LifecycleOwner) a;
         ExoPlayer player = (ExoPlayer) b;
-        EventObserver observer = (source, event) -> {
-            switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()]) {
+        LifecycleEventObserver observer = (source, event) -> {
+            switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
                 case 1:
                     player.pause();
                     break;
@@ -39,9 +39,9 @@ public final class e2 implements kotlin.jvm.functions.Function1 {
                     break;
             }
         };
-        owner.addObserver(observer);
+        owner.getLifecycle().addObserver(observer);
         return (q0.g0_2) () -> {
-            owner.removeObserver(observer);
+            owner.getLifecycle().removeObserver(observer);
             player.release();
         };
     }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 
+import androidx.lifecycle.ActivityLifecycle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,8 +27,8 @@ import kotlinx.coroutines.SupervisorKt;
  * Actividad de inicio: compone App() sobre una raíz de vistas, con el contexto y el ciclo de vida
  * de la actividad.
  */
-public final class MainActivity extends Activity {
-    private final androidx.lifecycle.ActivityLifecycle lifecycle = new androidx.lifecycle.ActivityLifecycle();
+public final class MainActivity extends Activity implements LifecycleOwner {
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private CoroutineScope scope;
     private Recomposer recomposer;
     private Composition composition;
@@ -48,7 +52,7 @@ public final class MainActivity extends Activity {
         BuildersKt.launch(scope, context, CoroutineStart.UNDISPATCHED, (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         app.coroutine.ApplyNotifier.start(scope);
         composition = CompositionKt.Composition(new b2.ViewApplier(root), recomposer);
-        ProvidedValue<?>[] locals = {app.coroutine.u0_2.b.provides(this), y3.a_2.a.provides(lifecycle)};
+        ProvidedValue<?>[] locals = {app.coroutine.u0_2.b.provides(this), y3.a_2.a.provides(this)};
         composition.setContent((composer, changed) -> {
             q0.b_2.provide(locals, (inner, ignored) -> {
                 TvScreensKt.App((q0.r_2) inner, 0);
@@ -56,7 +60,7 @@ public final class MainActivity extends Activity {
             }, new q0.r_2(composer));
             return kotlin.Unit.INSTANCE;
         });
-        lifecycle.handle(androidx.lifecycle.n_2.ON_CREATE);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
     }
 
     /** Back dismisses the open dialog (the player, the login dialog, a menu) before leaving. */
@@ -70,33 +74,38 @@ public final class MainActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handle(androidx.lifecycle.n_2.ON_START);
+        lifecycle.handle(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handle(androidx.lifecycle.n_2.ON_RESUME);
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handle(androidx.lifecycle.n_2.ON_PAUSE);
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handle(androidx.lifecycle.n_2.ON_STOP);
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handle(androidx.lifecycle.n_2.ON_DESTROY);
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         composition.dispose();
         recomposer.cancel();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 }

@@ -666,7 +666,7 @@ public abstract class TvScreensKt {
                 composer.f0(orientationSlot);
             }
             int originalOrientation = ((Number) orientationSlot).intValue();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.j(y3.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(y3.a_2.a);
             // Same repacking, with account one slot lower: account 32/16 shifts down 3 to 4/2, and
             // channel 4/2 shifts up 3 to 32/16. 0xd80 marks both days (6) and the delay as fixed,
             // and defaults 0 keeps the delay at 0.
