@@ -1,7 +1,11 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -59,17 +63,17 @@ public final class b_2 {
         Object slot = composer.K();
         if (changed || slot == Composer.Companion.getEmpty()) {
             composer.f0(new RememberObserver() {
-                g0_2 result;
+                DisposableEffectResult result;
 
                 @Override
                 public void onRemembered() {
-                    result = (g0_2) effect.invoke(h0_2.a);
+                    result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
                 }
 
                 @Override
                 public void onForgotten() {
                     if (result != null) {
-                        result.a();
+                        result.dispose();
                     }
                     result = null;
                 }
@@ -83,8 +87,8 @@ public final class b_2 {
     }
 
     /** Reads a local from a map. */
-    public static Object p(l1_2 locals, o2_2 local) {
-        return locals.map.get(local.local);
+    public static Object p(CompositionLocalMap locals, CompositionLocal local) {
+        return locals.get(local);
     }
 
     /** CompositionLocalProvider(values) { content } */

@@ -1,6 +1,8 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -97,12 +99,12 @@ public final class r_2 {
         return c.changed(value);
     }
 
-    public Object j(o2_2 local) {
-        return c.consume(local.local);
+    public Object j(CompositionLocal local) {
+        return c.consume(local);
     }
 
-    public l1_2 l() {
-        return new l1_2(c.getCurrentCompositionLocalMap());
+    public CompositionLocalMap l() {
+        return c.getCurrentCompositionLocalMap();
     }
 
     public void Y() {

@@ -2,7 +2,7 @@ package y3;
 
 /** Stand-in: Compose's LocalLifecycleOwner under its short name. */
 public final class a_2 {
-    public static final q0.o2_2 a = new q0.o2_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

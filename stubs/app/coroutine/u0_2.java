@@ -2,7 +2,7 @@ package app.coroutine;
 
 /** Stand-in: Compose's LocalContext under its short name. */
 public final class u0_2 {
-    public static final q0.o2_2 b = new q0.o2_2(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

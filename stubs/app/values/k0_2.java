@@ -2,7 +2,7 @@ package app.values;
 
 /** Stand-in: material3 LocalColorScheme under its short name; defaults to the dark scheme of p0.c_2. */
 public final class k0_2 {
-    public static final q0.o2_2 a = new q0.o2_2(k0_2::dark);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(k0_2::dark);
 
     /** The dark scheme (the roles read here; the rest stay 0). */
     public static j0_2 dark() {

@@ -24,7 +24,7 @@ public final class e2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         if (kind != 22) throw new UnsupportedOperationException("kind " + kind);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q0.h0_2) receiver, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) receiver, "$this$DisposableEffect");
         LifecycleOwner owner = (LifecycleOwner) a;
         ExoPlayer player = (ExoPlayer) b;
         LifecycleEventObserver observer = (source, event) -> {
@@ -40,7 +40,7 @@ public final class e2 implements kotlin.jvm.functions.Function1 {
             }
         };
         owner.getLifecycle().addObserver(observer);
-        return (q0.g0_2) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
             owner.getLifecycle().removeObserver(observer);
             player.release();
         };

@@ -14,7 +14,7 @@ import app.values.i3_2;
 import app.values.j0_2;
 import app.values.k0_2;
 
-import q0.l1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import t.o0_2;
@@ -65,7 +65,7 @@ public final class ChannelContent implements kotlin.jvm.functions.Function2 {
                     t.b_2 horizontal = t.i_2.a;
                     final p0_2 headerRowPolicy = o0_2.a(horizontal, centerVertically, composer, 48);
                     final int headerKeyHash = Long.hashCode(composer.T);
-                    l1_2 headerRowLocals = composer.l();
+                    CompositionLocalMap headerRowLocals = composer.l();
                     c1.s_2 headerRowModifier = c1.a_2.c(headerModifier, composer);
                     b2.d0_2 nodeFactory = b2.j_2.b;
                     // Node emit order is repeated for each layout: start the node, create it when
@@ -100,7 +100,7 @@ public final class ChannelContent implements kotlin.jvm.functions.Function2 {
                     final c1.s_2 innerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(new LayoutWeightElement(1.0f, true), null, onWatch, 15), 0.0f, 4, 1);
                     final p0_2 innerRowPolicy = o0_2.a(horizontal, centerVertically, composer, 48);
                     final int innerRowKeyHash = Long.hashCode(composer.T);
-                    l1_2 innerRowLocals = composer.l();
+                    CompositionLocalMap innerRowLocals = composer.l();
                     c1.s_2 innerRowModifier = c1.a_2.c(innerModifier, composer);
                     composer.Y();
                     if (composer.S) {
@@ -118,7 +118,7 @@ public final class ChannelContent implements kotlin.jvm.functions.Function2 {
                     t.c_2.a(androidx.compose.foundation.layout.c_2.k(12), composer);
                     t.s_2 columnPolicy = t.q_2.a(t.i_2.c, c1.c_2.s, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    l1_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     c1.s_2 columnModifier = c1.a_2.c(modifier, composer);
                     composer.Y();
                     if (composer.S) {

@@ -9,7 +9,7 @@ import app.values.g3_2;
 import app.values.h3_2;
 import app.values.i3_2;
 
-import q0.l1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t.o0_2;
 import t.p0_2;
@@ -62,7 +62,7 @@ public final class ChannelHeader implements Function2 {
                     c1.i_2 centerVertically = c1.c_2.q;
                     p0_2 rowPolicy = o0_2.a(t.i_2.a, centerVertically, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
-                    l1_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     c1.s_2 rowModifier = c1.a_2.c(padded, composer);
                     b2.k_2.a.getClass();
                     b2.d0_2 constructor = b2.j_2.b;
@@ -87,7 +87,7 @@ public final class ChannelHeader implements Function2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     t.s_2 columnPolicy = t.q_2.a(t.i_2.c, c1.c_2.s, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    l1_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     c1.s_2 columnModifier = c1.a_2.c(weight, composer);
                     composer.Y();
                     if (composer.S) {

@@ -20,7 +20,7 @@ import app.values.g2_2;
 import app.values.g3_2;
 import app.values.u1_2;
 
-import q0.l1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import t.j0_2;
@@ -84,7 +84,7 @@ public final class ChannelListScreen implements Function3 {
             c1.s_2 screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding), 16, 0.0f, 2);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, c1.c_2.s, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            l1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             c1.s_2 columnModifier = c1.a_2.c(screenModifier, composer);
             b2.k_2.a.getClass();
             b2.d0_2 constructor = b2.j_2.b;
@@ -119,7 +119,7 @@ public final class ChannelListScreen implements Function3 {
             c1.i_2 centerVertically = c1.c_2.q;
             p0_2 rowPolicy = o0_2.a(t.i_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            l1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             c1.s_2 rowModifier = c1.a_2.c(modifier, composer);
             composer.Y();
             if (composer.S) {
@@ -150,7 +150,7 @@ public final class ChannelListScreen implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             m0_2 boxPolicy = t.m_2.d(c1.c_2.g, false);
             int boxKey = Long.hashCode(composer.T);
-            l1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             c1.s_2 boxModifier = c1.a_2.c(weight, composer);
             composer.Y();
             if (composer.S) {
@@ -258,7 +258,7 @@ public final class ChannelListScreen implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 m0_2 emptyPolicy = t.m_2.d(c1.c_2.k, false);
                 int emptyKey = Long.hashCode(composer.T);
-                l1_2 emptyLocals = composer.l();
+                CompositionLocalMap emptyLocals = composer.l();
                 c1.s_2 emptyModifier = c1.a_2.c(fillMaxSize, composer);
                 composer.Y();
                 if (composer.S) {

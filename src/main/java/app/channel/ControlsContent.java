@@ -4,7 +4,7 @@ import app.values.g3_2;
 import app.values.j0_2;
 import app.values.k0_2;
 
-import q0.l1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import q0.q1_2;
 
 import z1.m0_2;
@@ -55,7 +55,7 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.a_2.a(sized, this.selected ? colors.a : colors.r, j1.f0_2.a), this.enabled, this.onClick, this.onLongClick);
             m0_2 boxPolicy = t.m_2.d(c1.c_2.k, false);
             int boxKey = Long.hashCode(composer.T);
-            l1_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             c1.s_2 materialized = c1.a_2.c(boxModifier, composer);
             composer.Y();
             if (composer.S) {

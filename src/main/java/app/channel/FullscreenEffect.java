@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
 
-import q0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,7 +32,7 @@ public final class FullscreenEffect implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object receiver) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) receiver, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
         Activity activity = this.activity;
         Window window;
         View view;

@@ -22,7 +22,7 @@ import app.values.k0_2;
 import app.values.u2_2;
 import app.values.v2;
 
-import q0.l1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -116,7 +116,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                         t.d_2 verticalArrangement = t.i_2.c;
                         t.s_2 columnPolicy = t.q_2.a(verticalArrangement, c1.c_2.s, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        l1_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         c1.s_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
                         b2.k_2.a.getClass();
                         b2.d0_2 nodeConstructor = b2.j_2.b;
@@ -155,7 +155,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                             c1.i_2 centerVertically = c1.c_2.q;
                             p0_2 rowPolicy = o0_2.a(t.i_2.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
-                            l1_2 rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             c1.s_2 rowMaterialized = c1.a_2.c(headerModifier, composer);
                             composer.Y();
                             if (composer.S) {
@@ -201,7 +201,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                         c1.s_2 boxModifier = androidx.compose.foundation.a_2.a(boxFill.d(playerSize), j1.r_2.b, f0_2.a);
                         m0_2 boxPolicy = t.m_2.d(c1.c_2.g, false);
                         int boxHash = Long.hashCode(composer.T);
-                        l1_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.l();
                         c1.s_2 boxMaterialized = c1.a_2.c(boxModifier, composer);
                         composer.Y();
                         if (composer.S) {
@@ -245,7 +245,7 @@ public final class LoginDialogContent implements kotlin.jvm.functions.Function2 
                             c1.s_2 messageModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(c1.c_2.k), 24);
                             t.s_2 messagePolicy = t.q_2.a(verticalArrangement, c1.c_2.t, composer, 48);
                             int messageHash = Long.hashCode(composer.T);
-                            l1_2 messageLocals = composer.l();
+                            CompositionLocalMap messageLocals = composer.l();
                             c1.s_2 messageMaterialized = c1.a_2.c(messageModifier, composer);
                             composer.Y();
                             if (composer.S) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import q0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -31,7 +31,7 @@ public final class PlayerViewEffect implements kotlin.jvm.functions.Function1 {
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h0_2) receiver, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) receiver, "$this$DisposableEffect");
                     ChannelErrorHandler listener = new ChannelErrorHandler(visibleState);
                     // The player must be a j4.e0_2 at runtime, or the cast on the next line throws
                     // ClassCastException.

@@ -51,8 +51,8 @@ import o7.w0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import q0.l1_2;
-import q0.o2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.q1_2;
 import q0.r0_2;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +88,7 @@ public abstract class TvScreensKt {
             c1.j_2 center = c1.c_2.k;
             m0_2 measurePolicy = t.m_2.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             c1.s_2 materialized = c1.a_2.c(boxModifier, composer);
             b2.k_2.a.getClass();
             b2.d0_2 nodeFactory = b2.j_2.b;
@@ -224,7 +224,7 @@ public abstract class TvScreensKt {
             c1.h_2 centerHorizontally = c1.c_2.t;
             t.s_2 columnPolicy = t.q_2.a(t.i_2.d, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             c1.s_2 materialized = c1.a_2.c(fillMaxSize, composer);
             b2.k_2.a.getClass();
             b2.d0_2 nodeFactory = b2.j_2.b;
@@ -275,7 +275,7 @@ public abstract class TvScreensKt {
                     0.0F, 260, 1), t1.c_2.L(composer)), 16, 8);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.c, alignStart, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             c1.s_2 materialized = c1.a_2.c(columnModifier, composer);
             b2.k_2.a.getClass();
             b2.d0_2 nodeFactory = b2.j_2.b;
@@ -327,7 +327,7 @@ public abstract class TvScreensKt {
                     c1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, padding, 1);
                     p0_2 rowPolicy = o0_2.a(t.i_2.a, c1.c_2.p, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
-                    l1_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     c1.s_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
                     b2.k_2.a.getClass();
                     b2.d0_2 rowFactory = b2.j_2.b;
@@ -371,7 +371,7 @@ public abstract class TvScreensKt {
                             262072);
                     t.s_2 detailsPolicy = t.q_2.a(t.i_2.c, alignStart, composer, 0);
                     int detailsKey = Long.hashCode(composer.T);
-                    l1_2 detailsLocals = composer.l();
+                    CompositionLocalMap detailsLocals = composer.l();
                     c1.s_2 detailsMaterialized = c1.a_2.c(base, composer);
                     composer.Y();
                     if (composer.S) {
@@ -403,9 +403,9 @@ public abstract class TvScreensKt {
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                 padding, 1), 0L, 0L, 0, 0.0F, null, composer, 48);
                         String range = formatTime(startTime) + " – " + formatTime(entry.end);
-                        o2_2 typographyLocal = i3_2.a;
+                        ProvidableCompositionLocal typographyLocal = i3_2.a;
                         m2.m0_2 smallStyle = ((h3_2) composer.j(typographyLocal)).l;
-                        o2_2 colorsLocal = k0_2.a;
+                        ProvidableCompositionLocal colorsLocal = k0_2.a;
                         g3_2.b(range, null, ((j0_2) composer.j(colorsLocal)).s, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         // Only the first entry shows its description
                         if (!kotlin.text.StringsKt.isBlank(entry.description) && index == 0) {

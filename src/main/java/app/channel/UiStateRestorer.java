@@ -3,13 +3,13 @@ package app.channel;
 import android.app.Activity;
 import android.view.View;
 
-import q0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Restaura la visibilidad de la interfaz del sistema y la orientacion al
  * desechar el efecto.
  */
-public final class UiStateRestorer implements g0_2 {
+public final class UiStateRestorer implements DisposableEffectResult {
     public final View view;
     public final int visibility;
     public final Activity activity;
@@ -23,7 +23,7 @@ public final class UiStateRestorer implements g0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // The view and the activity are each optional and are restored independently. A null view
         // still lets the orientation be restored, and a null activity still lets the visibility be
         // restored.

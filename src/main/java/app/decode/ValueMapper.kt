@@ -14,7 +14,7 @@ import app.decode.v_2
 
 import o.z0_2
 
-import q0.l1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 import z1.v0_2
 
@@ -124,7 +124,7 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val scope = value as l1_2
+                val scope = value as CompositionLocalMap
                 val context = q0.b_2.p(scope, u0_2.b) as Context?
                 var provided = q0.b_2.p(scope, u1_2.h) as y2.c_2?
                 val config = q0.b_2.p(scope, o.o0_2.a) as o.n0_2?
@@ -168,7 +168,7 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return true
             }
             18 -> {
-                val scope = value as l1_2
+                val scope = value as CompositionLocalMap
                 // The scope must hold a non-null Context. Devices reporting the leanback feature
                 // get q.f_2.b, and all others get q.c_2.c.
                 if (!(q0.b_2.p(scope, u0_2.b) as Context).packageManager.hasSystemFeature("android.software.leanback")) {

@@ -4,7 +4,7 @@ package app.ui;
  * Merged lambda. Kind 8: the result of the player listener's DisposableEffect; disposing it
  * removes listener b from player a.
  */
-public final class k2_2 implements q0.g0_2 {
+public final class k2_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -16,7 +16,7 @@ public final class k2_2 implements q0.g0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         ((j4.e0_2) a).m.remove(b);
     }
 }
