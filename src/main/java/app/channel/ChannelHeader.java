@@ -133,7 +133,7 @@ public final class ChannelHeader implements Function2 {
                 // argument is unboxed, and its value is never used.
                 q0.r_2 outerComposer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
-                TvScreensKt.ChannelTopBar(this.channelCount, this.showAction, this.enabled, this.onAction, this.onClick, outerComposer, q0.b_2.u(196615));
+                TvScreensKt.ChannelTopBar(this.channelCount, this.enabled, this.showAction, this.onAction, this.onClick, outerComposer, q0.b_2.u(196615));
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -141,7 +141,7 @@ public final class ChannelHeader implements Function2 {
     /**
      * Builds kind 1. The changed argument is accepted but never stored.
      */
-    public ChannelHeader(int channelCount, boolean showAction, boolean enabled, Function0 onAction, Function0 onClick, int changed) {
+    public ChannelHeader(int channelCount, boolean enabled, boolean showAction, Function0 onAction, Function0 onClick, int changed) {
         this.kind = 1;
         this.channelCount = channelCount;
         this.showAction = showAction;

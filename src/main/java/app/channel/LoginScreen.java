@@ -17,25 +17,25 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final MutableState accounts;
-    public final MutableState error;
+    public final MutableState channels;
+    public final MutableState account;
     public final MutableState loading;
     public final MutableState group;
     public final SharedPreferences prefs;
-    public final MutableState rememberMe;
+    public final MutableState loginVisible;
     public final MutableState favoritesOnly;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState selectedAccount;
+    public final MutableState error;
 
-    public LoginScreen(kotlinx.coroutines.CoroutineScope scope, SharedPreferences prefs, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
+    public LoginScreen(kotlinx.coroutines.CoroutineScope scope, SharedPreferences prefs, MutableState channels, MutableState loading, MutableState account, MutableState loginVisible, MutableState error, MutableState group, MutableState favoritesOnly) {
         this.mode = 0;
         this.scope = scope;
         this.prefs = prefs;
-        this.accounts = accounts;
+        this.channels = channels;
         this.loading = loading;
+        this.account = account;
+        this.loginVisible = loginVisible;
         this.error = error;
-        this.rememberMe = rememberMe;
-        this.selectedAccount = selectedAccount;
         this.group = group;
         this.favoritesOnly = favoritesOnly;
     }
@@ -47,24 +47,24 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
                 q0.r_2 composer = (q0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // size counts the list in accounts; enabled is the inverse of loading.
-                    int size = ((List) this.accounts.getValue()).size();
+                    // size counts the list in channels; enabled is the inverse of loading.
+                    int size = ((List) this.channels.getValue()).size();
                     boolean enabled = !((Boolean) this.loading.getValue()).booleanValue();
-                    boolean hasAccount = ((Account) this.error.getValue()) != null;
+                    boolean hasAccount = ((Account) this.account.getValue()) != null;
                     // With | both h calls always run. The submit action is rebuilt only when scope
                     // or prefs changes, never when a state holder does.
                     boolean dependenciesChanged = composer.h(this.scope) | composer.h(this.prefs);
                     Object submit = composer.K();
                     Object empty = Composer.Companion.getEmpty();
                     if (dependenciesChanged || submit == empty) {
-                        submit = new LoginSubmitAction(this.scope, this.prefs, this.error, this.rememberMe, this.loading, this.selectedAccount, this.accounts, this.group, this.favoritesOnly);
+                        submit = new LoginSubmitAction(this.scope, this.prefs, this.account, this.loginVisible, this.loading, this.error, this.channels, this.group, this.favoritesOnly);
                         composer.f0(submit);
                     }
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
                     Object openLogin = composer.K();
                     // The openLogin handler is built once, when K gives empty, and never rebuilt.
                     if (openLogin == empty) {
-                        openLogin = new g0_2(this.rememberMe, 4);
+                        openLogin = new g0_2(this.loginVisible, 4);
                         composer.f0(openLogin);
                     }
                     TvScreensKt.ChannelTopBar(size, enabled, hasAccount, onSubmit, (kotlin.jvm.functions.Function0) openLogin, composer, 196614);
@@ -73,14 +73,14 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                // Mode 1 takes username and password, passes false to setFlag on accounts, then
+                // Mode 1 takes username and password, passes false to setFlag on loginVisible, then
                 // launches a LoginLoader on scope with both strings.
                 String username = (String) obj;
                 String password = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "u");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p");
-                TvScreensKt.setFlag(this.accounts, false);
-                r8.u_2.r(this.scope, null, new LoginLoader(this.loading, username, password, false, this.error, this.rememberMe, this.prefs, this.selectedAccount, this.group, this.favoritesOnly, this.accounts, null), 3);
+                TvScreensKt.setFlag(this.loginVisible, false);
+                r8.u_2.r(this.scope, null, new LoginLoader(this.loading, username, password, false, this.error, this.channels, this.prefs, this.account, this.group, this.favoritesOnly, this.loginVisible, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -88,15 +88,15 @@ public final class LoginScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Selects mode 1; see the class note on argument order.
      */
-    public LoginScreen(kotlinx.coroutines.CoroutineScope scope, MutableState accounts, MutableState loading, MutableState error, MutableState rememberMe, SharedPreferences prefs, MutableState selectedAccount, MutableState group, MutableState favoritesOnly) {
+    public LoginScreen(kotlinx.coroutines.CoroutineScope scope, MutableState loginVisible, MutableState loading, MutableState error, MutableState channels, SharedPreferences prefs, MutableState account, MutableState group, MutableState favoritesOnly) {
         this.mode = 1;
         this.scope = scope;
-        this.accounts = accounts;
+        this.loginVisible = loginVisible;
         this.loading = loading;
         this.error = error;
-        this.rememberMe = rememberMe;
+        this.channels = channels;
         this.prefs = prefs;
-        this.selectedAccount = selectedAccount;
+        this.account = account;
         this.group = group;
         this.favoritesOnly = favoritesOnly;
     }
