@@ -2,9 +2,6 @@ package compare;
 
 /** Stand-in: equality of packed long values (plain ==) under the name LongQuad calls. */
 public final class LongEquality {
-    /** Class tag read by LongQuad.hashCode; it does not enter the hash. */
-    public static final int tag = 0;
-
     private LongEquality() {
     }
 

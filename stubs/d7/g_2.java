@@ -2,27 +2,10 @@ package d7;
 
 import android.content.Context;
 import android.widget.ImageView;
-import java.util.Collections;
-import java.util.List;
 
-/** Stand-in: Kotlin collection helpers (listOf, list builder, throwIndexOverflow) and Coil's AsyncImage under one short name. */
+/** Stand-in: Coil's AsyncImage under its short name. */
 public final class g_2 {
     private g_2() {
-    }
-
-    /** listOf(element) */
-    public static List<Object> S(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** build() of a list builder: the read-only list. */
-    public static List<Object> q(w7.b_2 builder) {
-        return Collections.unmodifiableList(builder);
-    }
-
-    /** throwIndexOverflow */
-    public static void g0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** AsyncImage: an ImageView node that shows the request's URL once the loader has fetched it. */

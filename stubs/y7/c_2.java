@@ -3,7 +3,11 @@ package y7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: Kotlin's Continuation under its short name; of wraps a foreign one. */
+/**
+ * Stand-in: Kotlin's Continuation under its short name; of wraps a foreign one. It stays apart from
+ * kotlin.coroutines.Continuation because Kotlin reads a Java method whose last parameter is that type
+ * as a suspend function, and the Kotlin files pass their continuation by hand.
+ */
 public interface c_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
     static c_2 of(Continuation<?> continuation) {

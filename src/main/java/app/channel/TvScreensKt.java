@@ -312,7 +312,7 @@ public abstract class TvScreensKt {
                     // index goes negative only after int overflow, and that ends the loop with an
                     // exception.
                     if (index < 0) {
-                        d7.g_2.g0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Program entry = (Program) next;
@@ -744,7 +744,7 @@ public abstract class TvScreensKt {
                             break loadChannels;
                         }
                         JSONArray array = new JSONArray(json);
-                        w7.b_2 parsed = new w7.b_2(10);
+                        List parsed = kotlin.collections.CollectionsKt.createListBuilder(10);
                         int length = array.length();
                         // optString turns missing string fields into empty strings. A blank logo
                         // becomes null, and a number of 0 or less, or a missing one, becomes null.
@@ -765,7 +765,7 @@ public abstract class TvScreensKt {
                             Integer number = rawNumber > 0 ? boxedNumber : null;
                             parsed.add(new Channel(name, url, group, logo, id, number));
                         }
-                        result = d7.g_2.q(parsed);
+                        result = kotlin.collections.CollectionsKt.build(parsed);
                     } catch (Throwable error) {
                         result = t1.c_2.x(error);
                     }
