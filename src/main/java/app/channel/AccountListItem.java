@@ -1,11 +1,11 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**

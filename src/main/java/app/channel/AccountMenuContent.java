@@ -1,10 +1,10 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,6 +1,5 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -14,6 +13,7 @@ import app.values.i3_2;
 import app.values.j0_2;
 import app.values.k0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 

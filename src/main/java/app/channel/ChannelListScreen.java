@@ -1,6 +1,5 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import app.ui.g0_2;
 import app.ui.s2_2;
 import app.ui.v1_2;
@@ -20,6 +19,7 @@ import app.values.g2_2;
 import app.values.g3_2;
 import app.values.u1_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 

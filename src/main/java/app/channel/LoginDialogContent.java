@@ -1,6 +1,5 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import app.ui.f2_2;
 import app.ui.g0_2;
 
@@ -22,6 +21,7 @@ import app.values.k0_2;
 import app.values.u2_2;
 import app.values.v2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

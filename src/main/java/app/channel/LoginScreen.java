@@ -1,12 +1,12 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import app.ui.g0_2;
 
 import android.content.SharedPreferences;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -1,12 +1,12 @@
 package app.channel;
 
-import androidx.compose.runtime.Composer;
 import app.ui.s2_2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
 
@@ -51,6 +51,7 @@ import o7.w0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import q0.q1_2;
@@ -661,8 +662,7 @@ public abstract class TvScreensKt {
             boolean activityChangedForOrientation = composer.f(activity);
             Object orientationSlot = composer.K();
             if (activityChangedForOrientation || orientationSlot == emptySlot) {
-                // -1 is the platform's unspecified orientation, used when there is no activity.
-                orientationSlot = activity != null ? activity.getRequestedOrientation() : -1;
+                orientationSlot = activity != null ? activity.getRequestedOrientation() : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                 composer.f0(orientationSlot);
             }
             int originalOrientation = ((Number) orientationSlot).intValue();
@@ -722,8 +722,7 @@ public abstract class TvScreensKt {
             Object preferencesSlot = composer.K();
             Object emptySlot = Composer.Companion.getEmpty();
             if (preferencesSlot == emptySlot) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                preferencesSlot = context.getSharedPreferences("streamearr", 0);
+                preferencesSlot = context.getSharedPreferences("streamearr", Context.MODE_PRIVATE);
                 composer.f0(preferencesSlot);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesSlot;
