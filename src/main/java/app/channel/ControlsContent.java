@@ -5,7 +5,6 @@ import app.values.j0_2;
 import app.values.k0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import q0.q1_2;
 
 import z1.m0_2;
 
